@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType SONIC_BOOM = new SimpleParticleType(true);
+	public static final SimpleParticleType SCULK_SOUL = new SimpleParticleType(false);
+}
