@@ -35,6 +35,7 @@ import net.mcreator.beneaththevoid.block.StrippedSilentWoodBlock;
 import net.mcreator.beneaththevoid.block.TheBeneathPortalBlock;
 import net.mcreator.beneaththevoid.block.WaystoneBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -74,6 +75,7 @@ public class BeneathTheVoidModBlocks {
 	 * removing either breaks that file.
 	 */
 	public static final DeferredBlock<Block> STONE_VASE = register("stone_vase", StoneVaseBlock::new);
+	public static final DeferredBlock<Block> MYSTERIOUS_FLUID = register("mysterious_fluid", p -> new LiquidBlock(BeneathTheVoidModFluids.MYSTERIOUS_FLUID.get(), p.noCollission().strength(100f)));
 	public static final DeferredBlock<Block> THE_BENEATH_PORTAL = register("the_beneath_portal", TheBeneathPortalBlock::new);
 	public static final DeferredBlock<Block> WAYSTONE = register("waystone", WaystoneBlock::new);
 	public static final DeferredBlock<Block> SILENT_LOG = register("silent_log", SilentLogBlock::new);

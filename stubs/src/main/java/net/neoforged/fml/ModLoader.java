@@ -58,6 +58,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static final Map<String, List<Method>> INJECTS = new HashMap<>();
 	private static MinecraftServer server;
+	private static IEventBus modBus;
 
 	public static synchronized MinecraftServer load() {
 		if (server != null)
@@ -68,7 +69,7 @@ public final class ModLoader {
 			URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			String config = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
-			IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+			modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 			for (String mixinConfig : values(config, "config"))
 				applyMixins(loader, Files.readString(root.resolve(mixinConfig)));
 			List<String> classes;
@@ -169,6 +170,10 @@ public final class ModLoader {
 						INJECTS.computeIfAbsent(target[0] + "#" + method.split("\\(")[0], k -> new ArrayList<>()).add(m);
 			}
 		}
+	}
+
+	public static <T extends Event & IModBusEvent> void postEvent(T event) {
+		modBus.post(event);
 	}
 
 	public static <R> R afterReturn(Object target, String method, R returnValue, Object... args) {

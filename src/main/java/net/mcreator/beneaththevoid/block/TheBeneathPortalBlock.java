@@ -1,0 +1,43 @@
+package net.mcreator.beneaththevoid.block;
+
+import net.mcreator.beneaththevoid.init.BeneathTheVoidModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Portal;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.TeleportTransition;
+
+public class TheBeneathPortalBlock extends Block implements Portal {
+	public static final ResourceKey<Level> THE_BENEATH = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("beneath_the_void:the_beneath"));
+
+	public TheBeneathPortalBlock(BlockBehaviour.Properties properties) {
+		// Unbreakable, without collision, and giving full light.
+		super(properties.noCollission().strength(-1f, 3600000f).lightLevel(s -> 15));
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.setBlock(pos, BeneathTheVoidModBlocks.THE_BENEATH_PORTAL.get().defaultBlockState(), 3);
+	}
+
+	@Override
+	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
+		entity.setAsInsidePortal(this, pos);
+	}
+
+	/**
+	 * The overworld leads to the_beneath and the_beneath back to the overworld, at the same x, y and z.
+	 */
+	@Override
+	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
+		ServerLevel destination = world.getServer().getLevel(world.dimension() == THE_BENEATH ? Level.OVERWORLD : THE_BENEATH);
+		return new TeleportTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.beneaththevoid.client.gui;
+
+import net.mcreator.beneaththevoid.world.inventory.FirstPageMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OtherMobPageScreen extends GuidePageScreen {
+	public OtherMobPageScreen(FirstPageMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title, "other_mob_page");
+	}
+}

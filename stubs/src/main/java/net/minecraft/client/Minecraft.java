@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+	public ClientLevel level = new ClientLevel();
+	public Screen screen;
+	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 320, 240);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<Object> drawn = new ArrayList<>();
+
+	public int guiWidth() {
+		return 320;
+	}
+
+	public int guiHeight() {
+		return 240;
+	}
+
+	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add(atlas);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
+}

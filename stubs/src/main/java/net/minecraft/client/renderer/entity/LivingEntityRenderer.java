@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
+	protected M model;
+	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public final boolean addLayer(RenderLayer<S, M> layer) {
+		return this.layers.add(layer);
+	}
+
+	@Override
+	public M getModel() {
+		return this.model;
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+
+	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
+		return 0;
+	}
+
+	@Override
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		this.model.setupAnim(state);
+		this.model.renderToBuffer(poseStack, bufferSource.getBuffer(this.model.renderType(this.getTextureLocation(state))), packedLight, getOverlayCoords(state, 0.0F));
+		for (RenderLayer<S, M> layer : this.layers)
+			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
+	}
+}

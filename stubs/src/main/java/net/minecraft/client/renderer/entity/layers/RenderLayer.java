@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
+	private final RenderLayerParent<S, M> renderer;
+
+	public RenderLayer(RenderLayerParent<S, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	public M getParentModel() {
+		return this.renderer.getModel();
+	}
+
+	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot);
+}

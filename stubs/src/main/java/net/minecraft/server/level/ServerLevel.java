@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.GameEventListener;
+import net.minecraft.world.phys.Vec3;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	public final List<GameEventListener> gameEventListeners = new ArrayList<>();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		for (BlockPos pos : new ArrayList<>(blockTicks.keySet()))
+			if (blockTicks.merge(pos, -1, Integer::sum) <= 0) {
+				blockTicks.remove(pos);
+				getBlockState(pos).tick(this, pos, RandomSource.create());
+			}
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		entity.updateDynamicGameEventListener(DynamicGameEventListener::add);
+		return super.addFreshEntity(entity);
+	}
+
+	public void broadcastEntityEvent(Entity entity, byte id) {
+		entity.handleEntityEvent(id);
+	}
+
+	public void gameEvent(Holder<GameEvent> event, Vec3 pos, GameEvent.Context context) {
+		for (GameEventListener listener : List.copyOf(gameEventListeners))
+			listener.getListenerSource().getPosition(this).filter(at -> at.distanceToSqr(pos.x, pos.y, pos.z) <= listener.getListenerRadius() * listener.getListenerRadius())
+					.ifPresent(at -> listener.handleGameEvent(this, event, context, pos));
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final AttributeMap attributes;
+	public boolean swinging;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		this.attributes = new AttributeMap(supplier != null ? supplier : createLivingAttributes().build());
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.JUMP_STRENGTH).add(Attributes.FLYING_SPEED).add(Attributes.SNEAKING_SPEED);
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute).getValue();
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance old = effects.put(instance.getEffect().value(), instance);
+		if (old != null)
+			old.getEffect().value().removeAttributeModifiers(attributes);
+		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return effects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return effects.get(effect.value());
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance removed = effects.remove(effect.value());
+		if (removed != null)
+			removed.getEffect().value().removeAttributeModifiers(attributes);
+		return removed != null;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource damageSource) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public void swing(InteractionHand hand) {
+		swinging = true;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {
+			MobEffectInstance instance = it.next();
+			if (!instance.tick()) {
+				it.remove();
+				instance.getEffect().value().removeAttributeModifiers(attributes);
+			}
+		}
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
+
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
+	private ItemStack offhand = ItemStack.EMPTY;
+	public AbstractContainerMenu containerMenu;
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : offhand;
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(0, stack);
+		else
+			offhand = stack;
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this));
+		level().addFreshEntity(entity);
+		return entity;
+	}
+
+	public OptionalInt openMenu(MenuProvider menu) {
+		return OptionalInt.empty();
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+}

@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+public class CreativeModeTab {
+	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	public static Builder builder() { return new Builder(); }
+
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
+
+	void buildContents(ResourceKey<CreativeModeTab> key) {
+		displayItems.clear();
+		Output output = item -> {
+			if (displayItems.stream().anyMatch(s -> s.getItem() == item.asItem()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + key);
+			displayItems.add(new ItemStack(item));
+		};
+		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(key, output));
+	}
+
+	public record ItemDisplayParameters() {}
+
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+
+	public interface Output { void accept(ItemLike item); }
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder title(Component title) { return this; }
+
+		public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
+
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+
+		public CreativeModeTab build() { return tab; }
+	}
+}

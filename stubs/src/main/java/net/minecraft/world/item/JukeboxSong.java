@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.item;
+
+public interface JukeboxSong {
+}

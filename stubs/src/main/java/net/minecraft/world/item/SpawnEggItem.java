@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (context.getLevel() instanceof ServerLevel level) {
+			BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+			Entity entity = this.type.create(level);
+			entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+			level.addFreshEntity(entity);
+			context.getItemInHand().shrink(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

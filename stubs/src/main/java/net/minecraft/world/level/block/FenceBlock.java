@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

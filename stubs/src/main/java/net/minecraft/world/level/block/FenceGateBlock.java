@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.portal.TeleportTransition;
+
+public interface Portal {
+	TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.worldPosition = pos;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public void setChanged() {
+	}
+}

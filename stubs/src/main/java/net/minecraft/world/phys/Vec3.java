@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 add(double dx, double dy, double dz) {
+		return new Vec3(x + dx, y + dy, z + dz);
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() {
+		return new CollisionContext() {
+		};
+	}
+}

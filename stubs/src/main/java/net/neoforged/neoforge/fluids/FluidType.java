@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real code.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {}
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
