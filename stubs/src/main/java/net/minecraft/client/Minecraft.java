@@ -11,7 +11,7 @@ public class Minecraft {
 	public Player player;
 	public ClientLevel level = new ClientLevel();
 	public Screen screen;
-	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
+	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

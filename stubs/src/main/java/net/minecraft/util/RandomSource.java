@@ -2,8 +2,5 @@
 package net.minecraft.util;
 
 public interface RandomSource {
-	static RandomSource create() {
-		return new RandomSource() {
-		};
-	}
+	static RandomSource create() { return new RandomSource() {}; }
 }

@@ -6,18 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
-
 	ItemStack getItem(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
 	ItemStack removeItem(int slot, int amount);
-
 	void setChanged();
-
 	boolean stillValid(Player player);
 
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

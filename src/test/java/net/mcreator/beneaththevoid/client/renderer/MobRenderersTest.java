@@ -13,12 +13,14 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
@@ -30,8 +32,8 @@ class MobRenderersTest {
 	// the textures the renderer asked buffers for, "eyes " marking the emissive ones
 	static List<String> draw(Entity entity) {
 		List<String> drawn = new ArrayList<>();
-		EntityRenderer renderer = renderers.get(entity.getType());
-		renderer.render(renderer.createRenderState(entity, 0), new PoseStack(), type -> {
+		LivingEntityRenderer renderer = (LivingEntityRenderer) renderers.get(entity.getType());
+		renderer.render((LivingEntityRenderState) renderer.createRenderState(entity, 0), new PoseStack(), type -> {
 			assertNotNull(MobRenderersTest.class.getResource("/assets/beneath_the_void/" + type.texture().getPath()), type.texture().toString());
 			drawn.add((type.name().equals("eyes") ? "eyes " : "") + type.texture().getPath().replace("textures/entities/", ""));
 			return null;
@@ -64,11 +66,12 @@ class MobRenderersTest {
 
 	@Test
 	void projectilesAreDrawnAsTheirItem() {
-		EntityRenderer bombs = renderers.get(SHRIEK_BOMB_PROJECTILE.get()), pearls = renderers.get(STALKER_PEARL_PROJECTILE.get());
-		ThrownItemRenderState bomb = (ThrownItemRenderState) bombs.createRenderState(new ShriekBombProjectileEntity(SHRIEK_BOMB_PROJECTILE.get(), level), 0);
-		ThrownItemRenderState pearl = (ThrownItemRenderState) pearls.createRenderState(new StalkerPearlProjectileEntity(STALKER_PEARL_PROJECTILE.get(), level), 0);
-		assertSame(BeneathTheVoidModItems.SHRIEK_BOMBS.get(), bomb.item.getItem());
-		assertSame(BeneathTheVoidModItems.STALKER_PEARL.get(), pearl.item.getItem());
+		assertSame(BeneathTheVoidModItems.SHRIEK_BOMBS.get(), item(new ShriekBombProjectileEntity(SHRIEK_BOMB_PROJECTILE.get(), level)));
+		assertSame(BeneathTheVoidModItems.STALKER_PEARL.get(), item(new StalkerPearlProjectileEntity(STALKER_PEARL_PROJECTILE.get(), level)));
+	}
+
+	static Item item(Entity entity) {
+		return ((ThrownItemRenderer.State) ((EntityRenderer) renderers.get(entity.getType())).createRenderState(entity, 0)).item.getItem();
 	}
 
 	static String pose(Entity entity) {
@@ -89,7 +92,7 @@ class MobRenderersTest {
 			AnimationState state = (AnimationState) c[1];
 			String rest = pose(entity);
 			state.start(entity.tickCount - 2);
-			assertNotEquals(rest, pose(entity), entity + " " + c[1]);
+			assertNotEquals(rest, pose(entity), entity.getClass().getSimpleName());
 			state.stop();
 			assertEquals(rest, pose(entity));
 		}

@@ -3,6 +3,7 @@ package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
 import org.joml.Vector3f;
+import org.joml.Vector3fc;
 
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
 	public interface Target {
@@ -10,7 +11,7 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public interface Interpolation {
-		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int target, float scale);
+		Vector3f apply(Vector3fc from, Vector3fc to, float alpha);
 	}
 
 	public static class Targets {
@@ -18,6 +19,6 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (dest, alpha, keyframes, current, target, scale) -> keyframes[current].target().lerp(keyframes[target].target(), alpha, dest).mul(scale);
+		public static final Interpolation LINEAR = (from, to, alpha) -> from.lerp(to, alpha, new Vector3f());
 	}
 }

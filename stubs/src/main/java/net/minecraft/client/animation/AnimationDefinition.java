@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public KeyframeAnimation bake(ModelPart root) {
-		return KeyframeAnimation.bake(root, this);
+		return new KeyframeAnimation(root, this);
 	}
 
 	public static class Builder {

@@ -4,19 +4,12 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public abstract class EntityModel<T extends EntityRenderState> {
+public abstract class EntityModel<T> {
 	protected final ModelPart root;
 
 	protected EntityModel(ModelPart root) {
 		this.root = root;
-	}
-
-	public final RenderType renderType(ResourceLocation texture) {
-		return RenderType.entityCutoutNoCull(texture);
 	}
 
 	public abstract void setupAnim(T state);

@@ -5,14 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 
 public class MultiPlayerGameMode {
-	private final Minecraft minecraft;
-
-	public MultiPlayerGameMode(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
-		Player player = minecraft.player;
+		Player player = Minecraft.getInstance().player;
 		if (player.containerMenu.containerId == containerId)
 			player.containerMenu.clickMenuButton(player, buttonId);
 	}

@@ -78,13 +78,9 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		blockTicks.put(pos, delay);
-	}
+	public void scheduleTick(BlockPos pos, Block block, int delay) { blockTicks.put(pos, delay); }
 
 	@Override
 	public boolean isEmptyBlock(BlockPos pos) {

@@ -12,7 +12,5 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+	public BlockPos getBlockPos() { return blockPos; }
 }

@@ -14,8 +14,7 @@ public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		BlockEntity be = blockEntity != null ? blockEntity : level.getBlockEntity(pos);
-		ICapabilityProvider<BlockEntity, C, T> provider = be == null ? null : providers.get(be.getType());
-		return provider == null ? null : provider.getCapability(be, context);
+		BlockEntity be = level.getBlockEntity(pos);
+		return be == null || !providers.containsKey(be.getType()) ? null : providers.get(be.getType()).getCapability(be, context);
 	}
 }

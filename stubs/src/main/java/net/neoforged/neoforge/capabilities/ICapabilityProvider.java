@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real code.
 package net.neoforged.neoforge.capabilities;
 
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);
 }

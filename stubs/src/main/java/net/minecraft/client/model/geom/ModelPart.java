@@ -2,17 +2,16 @@
 package net.minecraft.client.model.geom;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.Objects;
 import java.util.function.Function;
 import org.joml.Vector3f;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
+	private final PartPose initialPose;
 
 	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
@@ -21,38 +20,25 @@ public final class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart part = this.children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return this.children.get(name);
 	}
 
 	public void resetPose() {
 		PartPose p = this.initialPose;
-		this.x = p.x(); this.y = p.y(); this.z = p.z();
-		this.xRot = p.xRot(); this.yRot = p.yRot(); this.zRot = p.zRot();
+		this.x = p.x(); this.y = p.y(); this.z = p.z(); this.xRot = p.xRot(); this.yRot = p.yRot(); this.zRot = p.zRot();
 	}
 
-	public void offsetRotation(Vector3f offset) {
-		this.xRot += offset.x; this.yRot += offset.y; this.zRot += offset.z;
+	public void offsetRotation(Vector3f v) {
+		this.xRot += v.x; this.yRot += v.y; this.zRot += v.z;
 	}
 
 	public List<ModelPart> getAllParts() {
 		List<ModelPart> parts = new ArrayList<>(List.of(this));
-		this.children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		this.children.values().forEach(c -> parts.addAll(c.getAllParts()));
 		return parts;
 	}
 
 	public Function<String, ModelPart> createPartLookup() {
-		Map<String, ModelPart> named = new HashMap<>();
-		this.putNamed(named);
-		return named::get;
-	}
-
-	private void putNamed(Map<String, ModelPart> named) {
-		this.children.forEach((name, child) -> {
-			named.putIfAbsent(name, child);
-			child.putNamed(named);
-		});
+		return name -> this.children.containsKey(name) ? this.children.get(name) : this.children.values().stream().map(c -> c.createPartLookup().apply(name)).filter(Objects::nonNull).findFirst().orElse(null);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
@@ -17,10 +16,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = LAYERS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().bakeRoot();
+			return LAYERS.get(layer).get().bakeRoot();
 		}
 	}
 }

@@ -6,14 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
+	private final List<RenderLayer<S, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -24,7 +25,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		return this.layers.add(layer);
 	}
 
-	@Override
 	public M getModel() {
 		return this.model;
 	}
@@ -36,10 +36,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	}
 
 	@Override
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.ageInTicks = entity.tickCount + partialTick;
+	}
+
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		this.model.setupAnim(state);
-		this.model.renderToBuffer(poseStack, bufferSource.getBuffer(this.model.renderType(this.getTextureLocation(state))), packedLight, getOverlayCoords(state, 0.0F));
-		for (RenderLayer<S, M> layer : this.layers)
-			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
+		this.model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(state))), packedLight, 0);
+		this.layers.forEach(layer -> layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot));
 	}
 }

@@ -1,23 +1,26 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real code.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderer.State> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
 	@Override
-	public ThrownItemRenderState createRenderState() {
-		return new ThrownItemRenderState();
+	public State createRenderState() {
+		return new State();
 	}
 
 	@Override
-	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
+	public void extractRenderState(T entity, State state, float partialTick) {
 		state.item = entity.getItem();
+	}
+
+	public static class State {
+		public ItemStack item;
 	}
 }

@@ -33,14 +33,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
-	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
-	}
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
 
-	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
+	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 
-	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {
-		return 0;
-	}
+	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) { return 0; }
 }

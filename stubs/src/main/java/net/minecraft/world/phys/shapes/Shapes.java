@@ -4,11 +4,7 @@ package net.minecraft.world.phys.shapes;
 import net.minecraft.world.phys.AABB;
 
 public final class Shapes {
-	public static VoxelShape empty() {
-		return new VoxelShape(null);
-	}
+	public static VoxelShape empty() { return new VoxelShape(null); }
 
-	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new VoxelShape(new AABB(minX, minY, minZ, maxX, maxY, maxZ));
-	}
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(new AABB(x1, y1, z1, x2, y2, z2)); }
 }

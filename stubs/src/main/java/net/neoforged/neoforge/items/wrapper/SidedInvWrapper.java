@@ -7,17 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public class SidedInvWrapper implements IItemHandler {
-	protected final WorldlyContainer inv;
-	protected final Direction side;
+	private final WorldlyContainer inv;
+	private final Direction side;
 
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(inv.getSlotsForFace(side)[slot]);
-	}
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int i = inv.getSlotsForFace(side)[slot];
@@ -25,10 +20,7 @@ public class SidedInvWrapper implements IItemHandler {
 		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(i, stack, side) || !here.isEmpty() && here.getItem() != stack.getItem())
 			return stack;
 		int n = Math.min(stack.getCount(), stack.getMaxStackSize() - here.getCount());
-		if (!simulate) {
-			inv.setItem(i, stack.copyWithCount(here.getCount() + n));
-			inv.setChanged();
-		}
+		if (!simulate) { inv.setItem(i, stack.copyWithCount(here.getCount() + n)); inv.setChanged(); }
 		return stack.copyWithCount(stack.getCount() - n);
 	}
 

@@ -13,9 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
-	}
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 
 	protected abstract NonNullList<ItemStack> getItems();
 
@@ -25,27 +23,15 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return createMenu(id, inventory);
-	}
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 
-	public Component getDisplayName() {
-		return getDefaultName();
-	}
+	public Component getDisplayName() { return getDefaultName(); }
 
-	public ItemStack getItem(int slot) {
-		return getItems().get(slot);
-	}
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
 
-	public void setItem(int slot, ItemStack stack) {
-		getItems().set(slot, stack);
-	}
+	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
 
-	public ItemStack removeItem(int slot, int amount) {
-		return getItem(slot).split(amount);
-	}
+	public ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
 
-	public boolean stillValid(Player player) {
-		return true;
-	}
+	public boolean stillValid(Player player) { return true; }
 }

@@ -35,29 +35,17 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-		return block.getShape(this, level, pos, CollisionContext.empty());
-	}
+	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return block.getShape(this, level, pos, CollisionContext.empty()); }
 
-	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return block.getVisualShape(this, level, pos, context);
-	}
+	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) { return block.getVisualShape(this, level, pos, context); }
 
-	public int getLightBlock() {
-		return block.getLightBlock(this);
-	}
+	public int getLightBlock() { return block.getLightBlock(this); }
 
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-	}
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 
-	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.tick(this, level, pos, random);
-	}
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.tick(this, level, pos, random); }
 
-	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-		block.onPlace(this, level, pos, oldState, movedByPiston);
-	}
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { block.onPlace(this, level, pos, oldState, movedByPiston); }
 
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
 		block.entityInside(this, level, pos, entity, effectApplier);

@@ -1,9 +1,0 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
-public interface RenderLayerParent<S extends EntityRenderState, M extends EntityModel<? super S>> {
-	M getModel();
-}

@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
-package net.minecraft.client.renderer.entity.state;
-
-public class EntityRenderState {
-	public float ageInTicks;
-}
