@@ -2,11 +2,10 @@ package net.mcreator.beneaththevoid.block;
 
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CardilageBrickWallBlock extends WallBlock {
-	public CardilageBrickWallBlock(BlockBehaviour.Properties properties) {
+	public CardilageBrickWallBlock(Properties properties) {
 		super(properties.sound(SoundType.BONE_BLOCK).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.XYLOPHONE).forceSolidOn());
 	}
 }

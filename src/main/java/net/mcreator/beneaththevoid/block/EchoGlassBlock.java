@@ -2,21 +2,15 @@ package net.mcreator.beneaththevoid.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class EchoGlassBlock extends Block {
-	public EchoGlassBlock(BlockBehaviour.Properties properties) {
+	public EchoGlassBlock(Properties properties) {
 		super(properties.sound(SoundType.GLASS).strength(0.3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	@Override
 	public boolean propagatesSkylightDown(BlockState state) {
 		return true;
-	}
-
-	@Override
-	public int getLightBlock(BlockState state) {
-		return 0;
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.beneaththevoid.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfestedSculkBlock extends Block {
-	public InfestedSculkBlock(BlockBehaviour.Properties properties) {
+	public InfestedSculkBlock(Properties properties) {
 		super(properties.sound(SoundType.SCULK).strength(0.2f));
 	}
 }

@@ -2,12 +2,11 @@ package net.mcreator.beneaththevoid.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class SilentFenceGateBlock extends FenceGateBlock {
-	public SilentFenceGateBlock(BlockBehaviour.Properties properties) {
+	public SilentFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

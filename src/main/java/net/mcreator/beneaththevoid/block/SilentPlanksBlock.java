@@ -2,11 +2,10 @@ package net.mcreator.beneaththevoid.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SilentPlanksBlock extends Block {
-	public SilentPlanksBlock(BlockBehaviour.Properties properties) {
+	public SilentPlanksBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.beneaththevoid.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SilentWoodBlock extends RotatedPillarBlock {
-	public SilentWoodBlock(BlockBehaviour.Properties properties) {
+	public SilentWoodBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

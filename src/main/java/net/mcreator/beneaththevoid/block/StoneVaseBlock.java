@@ -12,14 +12,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class StoneVaseBlock extends Block implements EntityBlock {
-	public StoneVaseBlock(BlockBehaviour.Properties properties) {
+	public StoneVaseBlock(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(1.5f, 6f).noOcclusion());
 	}
 
@@ -28,9 +27,6 @@ public class StoneVaseBlock extends Block implements EntityBlock {
 		return box(3, 0, 3, 13, 14, 13);
 	}
 
-	/**
-	 * An item in hand is not used on the vase, so every right-click ends here and opens its GUI.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)

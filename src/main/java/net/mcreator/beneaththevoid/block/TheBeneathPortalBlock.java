@@ -19,8 +19,7 @@ public class TheBeneathPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> THE_BENEATH = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("beneath_the_void:the_beneath"));
 
 	public TheBeneathPortalBlock(BlockBehaviour.Properties properties) {
-		// Unbreakable, without collision, and giving full light.
-		super(properties.noCollission().strength(-1f, 3600000f).lightLevel(s -> 15));
+		super(properties.noCollission());
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
@@ -32,9 +31,6 @@ public class TheBeneathPortalBlock extends Block implements Portal {
 		entity.setAsInsidePortal(this, pos);
 	}
 
-	/**
-	 * The overworld leads to the_beneath and the_beneath back to the overworld, at the same x, y and z.
-	 */
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ServerLevel destination = world.getServer().getLevel(world.dimension() == THE_BENEATH ? Level.OVERWORLD : THE_BENEATH);

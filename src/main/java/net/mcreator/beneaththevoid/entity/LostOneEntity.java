@@ -10,11 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.DynamicGameEventListener;
 import net.minecraft.world.level.gameevent.EntityPositionSource;
@@ -24,11 +20,10 @@ import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 
 import java.util.function.BiConsumer;
 
-public class LostOneEntity extends Monster implements VibrationSystem {
+public class LostOneEntity extends Monster implements VibrationSystem, VibrationSystem.User {
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 	private final DynamicGameEventListener<VibrationSystem.Listener> dynamicGameEventListener = new DynamicGameEventListener<>(new VibrationSystem.Listener(this));
-	private final VibrationSystem.User vibrationUser = new VibrationUser();
 	private final VibrationSystem.Data vibrationData = new VibrationSystem.Data();
 
 	public LostOneEntity(EntityType<LostOneEntity> type, Level world) {
@@ -36,18 +31,10 @@ public class LostOneEntity extends Monster implements VibrationSystem {
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-	}
-
-	@Override
 	public void tick() {
 		super.tick();
 		if (this.level() instanceof ServerLevel serverLevel)
-			VibrationSystem.Ticker.tick(serverLevel, this.vibrationData, this.vibrationUser);
+			VibrationSystem.Ticker.tick(serverLevel, this.vibrationData, this);
 		if (this.level().isClientSide()) {
 			this.animationState1.animateWhen(LostOnePlaybackConditionProcedure.execute(this), this.tickCount);
 		}
@@ -55,7 +42,6 @@ public class LostOneEntity extends Monster implements VibrationSystem {
 
 	@Override
 	public void handleEntityEvent(byte id) {
-		// Sent by onReceiveVibration to play the sense animation on the client.
 		if (id == 61)
 			this.animationState2.start(this.tickCount);
 		else
@@ -75,34 +61,30 @@ public class LostOneEntity extends Monster implements VibrationSystem {
 
 	@Override
 	public VibrationSystem.User getVibrationUser() {
-		return this.vibrationUser;
+		return this;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 6);
 	}
 
-	class VibrationUser implements VibrationSystem.User {
-		private final PositionSource positionSource = new EntityPositionSource(LostOneEntity.this, LostOneEntity.this.getEyeHeight());
+	@Override
+	public int getListenerRadius() {
+		return 16;
+	}
 
-		@Override
-		public int getListenerRadius() {
-			return 16;
-		}
+	@Override
+	public PositionSource getPositionSource() {
+		return new EntityPositionSource(this, this.getEyeHeight());
+	}
 
-		@Override
-		public PositionSource getPositionSource() {
-			return this.positionSource;
-		}
+	@Override
+	public boolean canReceiveVibration(ServerLevel level, BlockPos pos, Holder<GameEvent> gameEvent, GameEvent.Context context) {
+		return LostOneVibrationReceivingConditionProcedure.execute(context.sourceEntity());
+	}
 
-		@Override
-		public boolean canReceiveVibration(ServerLevel level, BlockPos pos, Holder<GameEvent> gameEvent, GameEvent.Context context) {
-			return LostOneVibrationReceivingConditionProcedure.execute(context.sourceEntity());
-		}
-
-		@Override
-		public void onReceiveVibration(ServerLevel level, BlockPos pos, Holder<GameEvent> gameEvent, Entity entity, Entity playerEntity, float distance) {
-			level.broadcastEntityEvent(LostOneEntity.this, (byte) 61);
-		}
+	@Override
+	public void onReceiveVibration(ServerLevel level, BlockPos pos, Holder<GameEvent> gameEvent, Entity entity, Entity playerEntity, float distance) {
+		level.broadcastEntityEvent(this, (byte) 61);
 	}
 }

@@ -31,7 +31,6 @@ public class ShriekBombProjectileEntity extends ThrowableItemProjectile {
 	protected void onHit(HitResult result) {
 		super.onHit(result);
 		if (!this.level().isClientSide()) {
-			// Stuns every living entity within 4 blocks of where the bomb lands.
 			for (LivingEntity entity : this.level().getEntitiesOfClass(LivingEntity.class, AABB.ofSize(this.position(), 8, 8, 8), e -> true))
 				entity.addEffect(new MobEffectInstance(BeneathTheVoidModMobEffects.STUNNED, 100));
 			this.discard();

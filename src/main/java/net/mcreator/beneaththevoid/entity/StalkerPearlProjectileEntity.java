@@ -29,7 +29,6 @@ public class StalkerPearlProjectileEntity extends ThrowableItemProjectile {
 	protected void onHit(HitResult result) {
 		super.onHit(result);
 		if (!this.level().isClientSide()) {
-			// Like an ender pearl: the thrower is brought to where the pearl lands.
 			Entity owner = this.getOwner();
 			if (owner != null)
 				owner.teleportTo(this.getX(), this.getY(), this.getZ());

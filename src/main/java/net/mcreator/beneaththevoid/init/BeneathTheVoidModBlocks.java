@@ -75,7 +75,7 @@ public class BeneathTheVoidModBlocks {
 	 * removing either breaks that file.
 	 */
 	public static final DeferredBlock<Block> STONE_VASE = register("stone_vase", StoneVaseBlock::new);
-	public static final DeferredBlock<Block> MYSTERIOUS_FLUID = register("mysterious_fluid", p -> new LiquidBlock(BeneathTheVoidModFluids.MYSTERIOUS_FLUID.get(), p.noCollission().strength(100f)));
+	public static final DeferredBlock<Block> MYSTERIOUS_FLUID = register("mysterious_fluid", p -> new LiquidBlock(BeneathTheVoidModFluids.MYSTERIOUS_FLUID.get(), p.noCollission()));
 	public static final DeferredBlock<Block> THE_BENEATH_PORTAL = register("the_beneath_portal", TheBeneathPortalBlock::new);
 	public static final DeferredBlock<Block> WAYSTONE = register("waystone", WaystoneBlock::new);
 	public static final DeferredBlock<Block> SILENT_LOG = register("silent_log", SilentLogBlock::new);

@@ -2,48 +2,23 @@ package net.mcreator.beneaththevoid.init;
 
 import java.util.function.Function;
 
-import net.mcreator.beneaththevoid.item.CardilageItem;
-import net.mcreator.beneaththevoid.item.ChiselItem;
-import net.mcreator.beneaththevoid.item.EchoAndSteelItem;
-import net.mcreator.beneaththevoid.item.ReinforcedArmorItem;
-import net.mcreator.beneaththevoid.item.ReinforcedAxeItem;
-import net.mcreator.beneaththevoid.item.ReinforcedEchoShardItem;
-import net.mcreator.beneaththevoid.item.ReinforcedHoeItem;
-import net.mcreator.beneaththevoid.item.ReinforcedPickaxeItem;
-import net.mcreator.beneaththevoid.item.ReinforcedShovelItem;
-import net.mcreator.beneaththevoid.item.ReinforcedSwordItem;
-import net.mcreator.beneaththevoid.item.SculkDustItem;
-import net.mcreator.beneaththevoid.item.SculkWormToothItem;
-import net.mcreator.beneaththevoid.item.ShriekBombsItem;
-import net.mcreator.beneaththevoid.item.SignalBannerPatternItem;
-import net.mcreator.beneaththevoid.item.StalkerPearlItem;
-import net.mcreator.beneaththevoid.item.TheBeneathGuideBookItem;
-import net.mcreator.beneaththevoid.item.TotemOfAnchoringItem;
+import net.mcreator.beneaththevoid.item.*;
 import net.mcreator.beneaththevoid.item.inventory.TheBeneathGuideBookInventoryCapability;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class BeneathTheVoidModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("beneath_the_void");
-	public static final DeferredItem<Item> SCULK_INCUBATOR = block(BeneathTheVoidModBlocks.SCULK_INCUBATOR);
 	public static final DeferredItem<Item> WISP_SPAWN_EGG = register("wisp_spawn_egg", properties -> new SpawnEggItem(BeneathTheVoidModEntities.WISP.get(), properties));
-	public static final DeferredItem<Item> SCULK_BRAIN = block(BeneathTheVoidModBlocks.SCULK_BRAIN);
 	public static final DeferredItem<Item> SCULK_WORM_TOOTH = register("sculk_worm_tooth", SculkWormToothItem::new);
-	public static final DeferredItem<Item> INFESTED_SCULK = block(BeneathTheVoidModBlocks.INFESTED_SCULK);
-	public static final DeferredItem<Item> BLOCK_O_EXPERIENCE = block(BeneathTheVoidModBlocks.BLOCK_O_EXPERIENCE);
 	public static final DeferredItem<Item> CHISEL = register("chisel", ChiselItem::new);
 	public static final DeferredItem<Item> DEATHS_LULABYE = register("deaths_lulabye",
 			properties -> new Item(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("beneath_the_void:deaths_lulabye")))));
@@ -60,50 +35,25 @@ public class BeneathTheVoidModItems {
 	public static final DeferredItem<Item> REINFORCED_SWORD = register("reinforced_sword", ReinforcedSwordItem::new);
 	public static final DeferredItem<Item> REINFORCED_SHOVEL = register("reinforced_shovel", ReinforcedShovelItem::new);
 	public static final DeferredItem<Item> REINFORCED_HOE = register("reinforced_hoe", ReinforcedHoeItem::new);
-	public static final DeferredItem<Item> SCULK_TENDRIL = block(BeneathTheVoidModBlocks.SCULK_TENDRIL);
-	public static final DeferredItem<Item> ECHO_GLASS = block(BeneathTheVoidModBlocks.ECHO_GLASS);
 	public static final DeferredItem<Item> CARDILAGE = register("cardilage", CardilageItem::new);
-	public static final DeferredItem<Item> CARDILAGE_BLOCK = block(BeneathTheVoidModBlocks.CARDILAGE_BLOCK);
-	public static final DeferredItem<Item> CARDILAGE_STAIRS = block(BeneathTheVoidModBlocks.CARDILAGE_STAIRS);
-	public static final DeferredItem<Item> CARDILAGE_SLAB = block(BeneathTheVoidModBlocks.CARDILAGE_SLAB);
-	public static final DeferredItem<Item> CARDILAGE_WALL = block(BeneathTheVoidModBlocks.CARDILAGE_WALL);
-	public static final DeferredItem<Item> CARDILAGE_BRICKS = block(BeneathTheVoidModBlocks.CARDILAGE_BRICKS);
-	public static final DeferredItem<Item> CARDILAGE_BRICK_STAIRS = block(BeneathTheVoidModBlocks.CARDILAGE_BRICK_STAIRS);
-	public static final DeferredItem<Item> CARDILAGE_BRICK_SLAB = block(BeneathTheVoidModBlocks.CARDILAGE_BRICK_SLAB);
-	public static final DeferredItem<Item> CARDILAGE_BRICK_WALL = block(BeneathTheVoidModBlocks.CARDILAGE_BRICK_WALL);
-	public static final DeferredItem<Item> CHISELED_CARDILAGE_BRICKS = block(BeneathTheVoidModBlocks.CHISELED_CARDILAGE_BRICKS);
 	public static final DeferredItem<Item> ECHO_CICADA_SPAWN_EGG = register("echo_cicada_spawn_egg", properties -> new SpawnEggItem(BeneathTheVoidModEntities.ECHO_CICADA.get(), properties));
 	public static final DeferredItem<Item> SCULK_PUPPET_SPAWN_EGG = register("sculk_puppet_spawn_egg", properties -> new SpawnEggItem(BeneathTheVoidModEntities.SCULK_PUPPET.get(), properties));
 	public static final DeferredItem<Item> SCULK_WORM_SPAWN_EGG = register("sculk_worm_spawn_egg", properties -> new SpawnEggItem(BeneathTheVoidModEntities.SCULK_WORM.get(), properties));
-	public static final DeferredItem<Item> STONE_VASE = block(BeneathTheVoidModBlocks.STONE_VASE);
 	public static final DeferredItem<Item> STALKER_SPAWN_EGG = register("stalker_spawn_egg", properties -> new SpawnEggItem(BeneathTheVoidModEntities.STALKER.get(), properties));
 	public static final DeferredItem<Item> SHRIEK_BOMBS = register("shriek_bombs", ShriekBombsItem::new);
 	public static final DeferredItem<Item> STALKER_PEARL = register("stalker_pearl", StalkerPearlItem::new);
 	public static final DeferredItem<Item> TOTEM_OF_ANCHORING = register("totem_of_anchoring", TotemOfAnchoringItem::new);
-	public static final DeferredItem<Item> WAYSTONE = block(BeneathTheVoidModBlocks.WAYSTONE);
 	public static final DeferredItem<Item> REINFORCED_UPGRADE_SMITHING_TEMPLATE = register("reinforced_upgrade_smithing_template", Item::new);
 	public static final DeferredItem<Item> ECHO_AND_STEEL = register("echo_and_steel", EchoAndSteelItem::new);
-	public static final DeferredItem<Item> SILENT_LOG = block(BeneathTheVoidModBlocks.SILENT_LOG);
-	public static final DeferredItem<Item> SILENT_WOOD = block(BeneathTheVoidModBlocks.SILENT_WOOD);
-	public static final DeferredItem<Item> STRIPPED_SILENT_LOG = block(BeneathTheVoidModBlocks.STRIPPED_SILENT_LOG);
-	public static final DeferredItem<Item> STRIPPED_SILENT_WOOD = block(BeneathTheVoidModBlocks.STRIPPED_SILENT_WOOD);
-	public static final DeferredItem<Item> SILENT_PLANKS = block(BeneathTheVoidModBlocks.SILENT_PLANKS);
-	public static final DeferredItem<Item> SILENT_STAIRS = block(BeneathTheVoidModBlocks.SILENT_STAIRS);
-	public static final DeferredItem<Item> SILENT_SLAB = block(BeneathTheVoidModBlocks.SILENT_SLAB);
-	public static final DeferredItem<Item> SILENT_FENCE = block(BeneathTheVoidModBlocks.SILENT_FENCE);
-	public static final DeferredItem<Item> SILENT_FENCE_GATE = block(BeneathTheVoidModBlocks.SILENT_FENCE_GATE);
-	public static final DeferredItem<Item> SILENT_DOOR = block(BeneathTheVoidModBlocks.SILENT_DOOR);
-	public static final DeferredItem<Item> SILENT_TRAPDOOR = block(BeneathTheVoidModBlocks.SILENT_TRAPDOOR);
-	public static final DeferredItem<Item> SILENT_PRESSURE_PLATE = block(BeneathTheVoidModBlocks.SILENT_PRESSURE_PLATE);
-	public static final DeferredItem<Item> SILENT_BUTTON = block(BeneathTheVoidModBlocks.SILENT_BUTTON);
-	public static final DeferredItem<Item> SILENT_CAP = block(BeneathTheVoidModBlocks.SILENT_CAP);
+
+	static {
+		for (DeferredHolder<Block, ? extends Block> block : BeneathTheVoidModBlocks.REGISTRY.getEntries())
+			if (block != BeneathTheVoidModBlocks.MYSTERIOUS_FLUID && block != BeneathTheVoidModBlocks.THE_BENEATH_PORTAL)
+				REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);
-	}
-
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 
 	@SubscribeEvent

@@ -19,7 +19,6 @@ public class BeneathTheVoidModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<FirstPageMenu>> SHRIEK_BOMBS_PAGE = page("shriek_bombs_page", 6);
 	public static final DeferredHolder<MenuType<?>, MenuType<StoneVaseGUIMenu>> STONE_VASE_GUI = REGISTRY.register("stone_vase_gui", () -> new MenuType<>(StoneVaseGUIMenu::new, FeatureFlags.VANILLA_SET));
 
-	// Every page of the guide book is a FirstPageMenu under its own menu type.
 	private static DeferredHolder<MenuType<?>, MenuType<FirstPageMenu>> page(String name, int page) {
 		return REGISTRY.register(name, () -> new MenuType<>((id, inventory) -> new FirstPageMenu(id, inventory, page), FeatureFlags.VANILLA_SET));
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class StalkerPearlItem extends Item {
@@ -15,14 +14,13 @@ public class StalkerPearlItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.getItemInHand(hand);
 		if (!world.isClientSide()) {
 			StalkerPearlProjectileEntity projectile = new StalkerPearlProjectileEntity(world, entity);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
 			world.addFreshEntity(projectile);
 		}
 		if (!entity.getAbilities().instabuild)
-			itemstack.shrink(1);
+			entity.getItemInHand(hand).shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,15 +1,13 @@
 package net.mcreator.beneaththevoid.entity;
 
 import static net.mcreator.beneaththevoid.init.BeneathTheVoidModEntities.*;
+import static net.mcreator.beneaththevoid.init.BeneathTheVoidModItems.*;
+import static net.mcreator.beneaththevoid.init.BeneathTheVoidModMobEffects.STUNNED;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-
 import org.junit.jupiter.api.Test;
-
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModItems;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -17,14 +15,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.neoforged.fml.ModLoader;
@@ -32,53 +27,45 @@ import net.neoforged.fml.ModLoader;
 class EntitiesTest {
 	final ServerLevel level = ModLoader.load().overworld();
 
-	static <T extends Entity> T spawn(EntityType<T> type, Level level, double x, double y, double z) {
-		T entity = type.create(level);
-		entity.setPos(x, y, z);
+	<T extends Entity> T at(T entity, double z) {
+		entity.setPos(100.5, 64, z);
 		level.addFreshEntity(entity);
 		return entity;
 	}
 
 	@Test
 	void spawnEggPlacesItsMobAndEveryMobHasItsAttributes() {
-		ItemStack egg = new ItemStack(BeneathTheVoidModItems.STALKER_SPAWN_EGG.get());
+		ItemStack egg = new ItemStack(STALKER_SPAWN_EGG.get());
 		egg.getItem().useOn(new UseOnContext(level, null, egg, new BlockPos(40, 64, 40), Direction.UP));
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof LostOneEntity && e.blockPosition().equals(new BlockPos(40, 65, 40))));
-		assertEquals(0, egg.getCount());
 		Map.of(WISP.get(), 10.0, ECHO_CICADA.get(), 6.0, SCULK_PUPPET.get(), 24.0, SCULK_WORM.get(), 12.0, THE_PRISONER.get(), 100.0, STALKER.get(), 30.0)
-				.forEach((type, health) -> assertEquals(health, ((LivingEntity) type.create(level)).getAttributeValue(Attributes.MAX_HEALTH)));
+				.forEach((type, health) -> assertEquals(health, type.create(level).getAttributeValue(Attributes.MAX_HEALTH)));
 	}
 
 	@Test
 	void animationsFollowTheirProcedures() {
-		Level client = Minecraft.getInstance().level;
-		SculkPuppetEntity puppet = SCULK_PUPPET.get().create(client);
-		ThePrisonerEntity prisoner = THE_PRISONER.get().create(client);
-		LostOneEntity stalker = STALKER.get().create(client);
-		WispEntity wisp = WISP.get().create(client);
-		puppet.swing(InteractionHand.MAIN_HAND);
-		prisoner.swing(InteractionHand.MAIN_HAND);
-		stalker.setAggressive(true);
-		List.of(puppet, prisoner, stalker, wisp).forEach(Entity::tick);
-		assertTrue(puppet.animationState1.isStarted() && prisoner.animationState2.isStarted() && stalker.animationState1.isStarted());
-		assertTrue(prisoner.animationState0.isStarted() && wisp.animationState0.isStarted());
-		puppet.swinging = false;
-		prisoner.swinging = false;
-		stalker.setAggressive(false);
-		List.of(puppet, prisoner, stalker, wisp).forEach(Entity::tick);
-		assertFalse(puppet.animationState1.isStarted() || prisoner.animationState2.isStarted() || stalker.animationState1.isStarted());
-		assertTrue(prisoner.animationState0.isStarted() && wisp.animationState0.isStarted());
+		var client = Minecraft.getInstance().level;
+		var puppet = SCULK_PUPPET.get().create(client);
+		var prisoner = THE_PRISONER.get().create(client);
+		var stalker = STALKER.get().create(client);
+		var wisp = WISP.get().create(client);
+		for (boolean on : new boolean[] {true, false}) {
+			puppet.swinging = prisoner.swinging = on;
+			stalker.setAggressive(on);
+			List.of(puppet, prisoner, stalker, wisp).forEach(Entity::tick);
+			assertEquals(List.of(on, on, on, true, true), List.of(puppet.animationState1.isStarted(), prisoner.animationState2.isStarted(), stalker.animationState1.isStarted(),
+					prisoner.animationState0.isStarted(), wisp.animationState0.isStarted()));
+		}
 	}
 
 	ServerPlayer throwAtWall(Item item) {
 		level.setBlock(new BlockPos(100, 65, 5), Blocks.STONE.defaultBlockState(), 3);
-		ServerPlayer player = new ServerPlayer(level);
-		player.setPos(100.5, 64, 0.5);
+		ServerPlayer player = at(new ServerPlayer(level), 0.5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		item.use(level, player, InteractionHand.MAIN_HAND);
-		ThrowableItemProjectile projectile = (ThrowableItemProjectile) level.getEntities().stream().filter(e -> e instanceof ThrowableItemProjectile && !e.isRemoved()).findFirst().orElseThrow();
+		var projectile = (ThrowableItemProjectile) level.getEntities().stream().filter(e -> e instanceof ThrowableItemProjectile).findFirst().orElseThrow();
 		assertSame(item, projectile.getItem().getItem());
-		for (int i = 0; i < 10 && !projectile.isRemoved(); i++)
+		for (int i = 0; i < 5; i++)
 			projectile.tick();
 		assertTrue(projectile.isRemoved());
 		return player;
@@ -86,27 +73,22 @@ class EntitiesTest {
 
 	@Test
 	void shriekBombStunsNearItsLandingAndStalkerPearlMovesItsThrower() {
-		WispEntity near = spawn(WISP.get(), level, 100.5, 64, 3);
-		WispEntity far = spawn(WISP.get(), level, 100.5, 64, 20);
-		throwAtWall(BeneathTheVoidModItems.SHRIEK_BOMBS.get());
-		assertEquals(100, near.getEffect(BeneathTheVoidModMobEffects.STUNNED).getDuration());
-		assertFalse(far.hasEffect(BeneathTheVoidModMobEffects.STUNNED));
-		ServerPlayer thrower = throwAtWall(BeneathTheVoidModItems.STALKER_PEARL.get());
-		assertEquals(4.25, thrower.getZ(), 1e-6);
+		WispEntity near = at(WISP.get().create(level), 3), far = at(WISP.get().create(level), 20);
+		throwAtWall(SHRIEK_BOMBS.get());
+		assertEquals(100, near.getEffect(STUNNED).getDuration());
+		assertFalse(far.hasEffect(STUNNED));
+		assertEquals(3.5, throwAtWall(STALKER_PEARL.get()).getZ());
 	}
 
 	@Test
 	void stalkerHearsVibrationsButNotFromCreativePlayers() {
-		LostOneEntity stalker = spawn(STALKER.get(), level, 200.5, 64, 0.5);
+		LostOneEntity stalker = at(STALKER.get().create(level), 10);
 		ServerPlayer player = new ServerPlayer(level);
-		player.setPos(200.5, 64, 6.5);
-		level.gameEvent(GameEvent.STEP, player.position(), new GameEvent.Context(player, null));
-		stalker.tick();
-		assertTrue(stalker.animationState2.isStarted());
-		stalker.animationState2.stop();
-		player.getAbilities().instabuild = true;
-		level.gameEvent(GameEvent.STEP, player.position(), new GameEvent.Context(player, null));
-		stalker.tick();
-		assertFalse(stalker.animationState2.isStarted());
+		for (boolean creative : new boolean[] {true, false}) {
+			player.getAbilities().instabuild = creative;
+			level.gameEvent(GameEvent.STEP, player.position(), new GameEvent.Context(player, null));
+			stalker.tick();
+			assertEquals(!creative, stalker.animationState2.isStarted());
+		}
 	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.util;
 
 public interface RandomSource {
-	static RandomSource create() { return new RandomSource() {}; }
 }

@@ -1,45 +1,36 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real code.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+		items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return items.size();
 	}
 
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
-	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		return items.get(slot).split(amount);
 	}
 
-	@Override
 	public void setChanged() {
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}

@@ -4,7 +4,6 @@ package net.neoforged.fml;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -12,17 +11,15 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -33,6 +30,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -57,31 +55,28 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	private static final Map<String, List<Method>> INJECTS = new HashMap<>();
-	private static MinecraftServer server;
 	private static IEventBus modBus;
+	private static MinecraftServer server;
 
 	public static synchronized MinecraftServer load() {
 		if (server != null)
 			return server;
 		try {
-			Object[] vanilla = { Blocks.AIR, Items.AIR, SoundEvents.FLINTANDSTEEL_USE };
-			ClassLoader loader = ModLoader.class.getClassLoader();
-			URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			String config = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
+			List.of(Blocks.AIR, Items.AIR, SoundEvents.FLINTANDSTEEL_USE);
+			Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+			String toml = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
 			modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-			for (String mixinConfig : values(config, "config"))
-				applyMixins(loader, Files.readString(root.resolve(mixinConfig)));
+			for (String config : values(toml, "config"))
+				applyMixins(Files.readString(root.resolve(config)));
 			List<String> classes;
 			try (Stream<Path> files = Files.walk(root)) {
-				classes = files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).toList();
+				classes = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).toList();
 			}
 			for (String name : classes) {
-				Class<?> c = Class.forName(name, false, loader);
-				if (c.isAnnotationPresent(Mod.class) && values(config, "modId").contains(c.getAnnotation(Mod.class).value()))
+				Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.class) && values(toml, "modId").contains(c.getAnnotation(Mod.class).value()))
 					c.getConstructor(IEventBus.class).newInstance(modBus);
-				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 					for (Method m : c.getDeclaredMethods())
 						if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
 							addListener(IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, m);
@@ -95,20 +90,22 @@ public final class ModLoader {
 			CreativeModeTabs.buildAllTabContents();
 			List<ResourceLocation> dimensions = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-				files.map(p -> root.resolve("data").relativize(p).toString().replace('\\', '/').split("/")).filter(p -> p.length == 3 && p[1].equals("dimension") && p[2].endsWith(".json"))
-						.forEach(p -> dimensions.add(ResourceLocation.fromNamespaceAndPath(p[0], p[2].substring(0, p[2].length() - 5))));
+				files.map(p -> root.resolve("data").relativize(p).toString().replace('\\', '/').split("/")).filter(p -> p.length == 3 && p[1].equals("dimension"))
+						.forEach(p -> dimensions.add(ResourceLocation.fromNamespaceAndPath(p[0], p[2].replace(".json", ""))));
 			}
-			server = new MinecraftServer(dimensions);
-			return server;
+			return server = new MinecraftServer(dimensions);
 		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 	}
 
+	public static <T extends Event & IModBusEvent> void postEvent(T event) {
+		modBus.post(event);
+	}
+
 	private static List<String> values(String text, String key) {
 		List<String> found = new ArrayList<>();
-		Matcher m = Pattern.compile("\"?" + key + "\"?\\s*[=:]\\s*(\\[[^\\]]*\\]|\"[^\"]*\")").matcher(text);
-		while (m.find())
+		for (Matcher m = Pattern.compile("\"?" + key + "\"?\\s*[=:]\\s*(\\[[^\\]]*\\]|\"[^\"]*\")").matcher(text); m.find();)
 			for (Matcher v = Pattern.compile("\"([^\"]*)\"").matcher(m.group(1)); v.find();)
 				found.add(v.group(1));
 		return found;
@@ -117,63 +114,39 @@ public final class ModLoader {
 	@SuppressWarnings("unchecked")
 	private static void addListener(IEventBus bus, Method method) {
 		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-		method.setAccessible(true);
-		Consumer<Event> listener = event -> {
-			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(method.toString(), e.getCause() != null ? e.getCause() : e);
-			}
-		};
-		bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class<Event>) method.getParameterTypes()[0], listener);
+		bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class<Event>) method.getParameterTypes()[0], event -> invoke(method, null, event));
 	}
 
-	private static void applyMixins(ClassLoader parent, String json) throws Exception {
+	private static void invoke(Method method, Object target, Object... args) {
+		try {
+			method.setAccessible(true);
+			method.invoke(target, args);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(method.toString(), e.getCause() != null ? e.getCause() : e);
+		}
+	}
+
+	private static void applyMixins(String json) throws Exception {
 		String pkg = values(json, "package").get(0);
 		for (String name : values(json, "mixins")) {
-			byte[] bytes = parent.getResourceAsStream((pkg + "." + name).replace('.', '/') + ".class").readAllBytes();
+			ClassNode node = new ClassNode();
+			new ClassReader(ModLoader.class.getClassLoader().getResourceAsStream((pkg + "." + name).replace('.', '/') + ".class").readAllBytes()).accept(node, 0);
+			node.access &= ~Opcodes.ACC_ABSTRACT;
+			String target = ((List<?>) node.invisibleAnnotations.stream().filter(a -> a.desc.equals("Lorg/spongepowered/asm/mixin/Mixin;")).findFirst().get().values.get(1)).stream().map(t -> ((Type) t).getClassName()).findFirst().get();
 			ClassWriter writer = new ClassWriter(0);
-			String[] target = new String[1];
-			new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9, writer) {
-				@Override
-				public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-					super.visit(version, access & ~Opcodes.ACC_ABSTRACT, name, signature, superName, interfaces);
+			node.accept(writer);
+			Class<?> mixin = new ClassLoader(ModLoader.class.getClassLoader()) {
+				Class<?> define(byte[] bytes) {
+					return defineClass(null, bytes, 0, bytes.length);
 				}
-
-				@Override
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return new AnnotationVisitor(Opcodes.ASM9, super.visitAnnotation(descriptor, visible)) {
-						@Override
-						public AnnotationVisitor visitArray(String key) {
-							return new AnnotationVisitor(Opcodes.ASM9, super.visitArray(key)) {
-								@Override
-								public void visit(String k, Object value) {
-									if (descriptor.equals("Lorg/spongepowered/asm/mixin/Mixin;") && value instanceof Type type)
-										target[0] = type.getClassName();
-									super.visit(k, value);
-								}
-							};
-						}
-					};
-				}
-			}, 0);
-			byte[] woven = writer.toByteArray();
-			Class<?> mixin = new ClassLoader(parent) {
-				Class<?> define() {
-					return defineClass(null, woven, 0, woven.length);
-				}
-			}.define();
+			}.define(writer.toByteArray());
 			for (Method m : mixin.getDeclaredMethods()) {
 				Inject inject = m.getAnnotation(Inject.class);
 				if (inject != null && Arrays.stream(inject.at()).map(At::value).anyMatch("RETURN"::equals))
 					for (String method : inject.method())
-						INJECTS.computeIfAbsent(target[0] + "#" + method.split("\\(")[0], k -> new ArrayList<>()).add(m);
+						INJECTS.computeIfAbsent(target + "#" + method.split("\\(")[0], k -> new ArrayList<>()).add(m);
 			}
 		}
-	}
-
-	public static <T extends Event & IModBusEvent> void postEvent(T event) {
-		modBus.post(event);
 	}
 
 	public static <R> R afterReturn(Object target, String method, R returnValue, Object... args) {
@@ -189,10 +162,9 @@ public final class ModLoader {
 					}
 				Object[] full = Arrays.copyOf(args, args.length + 1);
 				full[args.length] = new CallbackInfoReturnable<>(method, false, returnValue);
-				m.setAccessible(true);
-				m.invoke(mixin, full);
+				invoke(m, mixin, full);
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(m.toString(), e.getCause() != null ? e.getCause() : e);
+				throw new IllegalStateException(m.toString(), e);
 			}
 		}
 		return returnValue;
@@ -201,6 +173,10 @@ public final class ModLoader {
 	public static void main(String[] args) {
 		load();
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU))
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(ResourceLocation::toString).toList());
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("beneath_the_void")).toList());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+			System.out.println("tab " + id + ": " + tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList());
+		}
 	}
 }

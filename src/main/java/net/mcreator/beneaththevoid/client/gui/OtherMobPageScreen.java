@@ -4,8 +4,8 @@ import net.mcreator.beneaththevoid.world.inventory.FirstPageMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class OtherMobPageScreen extends GuidePageScreen {
+public class OtherMobPageScreen extends FirstPageScreen {
 	public OtherMobPageScreen(FirstPageMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title, "other_mob_page");
+		super(menu, inventory, title);
 	}
 }

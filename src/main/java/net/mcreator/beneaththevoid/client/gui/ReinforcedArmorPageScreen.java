@@ -4,8 +4,8 @@ import net.mcreator.beneaththevoid.world.inventory.FirstPageMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class ReinforcedArmorPageScreen extends GuidePageScreen {
+public class ReinforcedArmorPageScreen extends FirstPageScreen {
 	public ReinforcedArmorPageScreen(FirstPageMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title, "reinforced_armor_page");
+		super(menu, inventory, title);
 	}
 }

@@ -4,8 +4,8 @@ import net.mcreator.beneaththevoid.world.inventory.FirstPageMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class SculkBrainPageScreen extends GuidePageScreen {
+public class SculkBrainPageScreen extends FirstPageScreen {
 	public SculkBrainPageScreen(FirstPageMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title, "sculk_brain_page");
+		super(menu, inventory, title);
 	}
 }

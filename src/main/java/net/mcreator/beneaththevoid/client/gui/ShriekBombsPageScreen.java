@@ -4,8 +4,8 @@ import net.mcreator.beneaththevoid.world.inventory.FirstPageMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class ShriekBombsPageScreen extends GuidePageScreen {
+public class ShriekBombsPageScreen extends FirstPageScreen {
 	public ShriekBombsPageScreen(FirstPageMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title, "shriek_bombs_page");
+		super(menu, inventory, title);
 	}
 }

@@ -9,14 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class StoneVaseGUIScreen extends AbstractContainerScreen<StoneVaseGUIMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("beneath_the_void:textures/screens/stone_vase_gui.png");
-
 	public StoneVaseGUIScreen(StoneVaseGUIMenu menu, Inventory inventory, Component title) {
 		super(menu, inventory, title);
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("beneath_the_void:textures/screens/stone_vase_gui.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 }

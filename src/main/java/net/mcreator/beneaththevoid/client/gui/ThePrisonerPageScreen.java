@@ -4,8 +4,8 @@ import net.mcreator.beneaththevoid.world.inventory.FirstPageMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class ThePrisonerPageScreen extends GuidePageScreen {
+public class ThePrisonerPageScreen extends FirstPageScreen {
 	public ThePrisonerPageScreen(FirstPageMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title, "the_prisoner_page");
+		super(menu, inventory, title);
 	}
 }

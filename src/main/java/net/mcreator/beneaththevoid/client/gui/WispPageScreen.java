@@ -4,8 +4,8 @@ import net.mcreator.beneaththevoid.world.inventory.FirstPageMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class WispPageScreen extends GuidePageScreen {
+public class WispPageScreen extends FirstPageScreen {
 	public WispPageScreen(FirstPageMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title, "wisp_page");
+		super(menu, inventory, title);
 	}
 }

@@ -8,21 +8,16 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class FirstPageMenu extends AbstractContainerMenu {
-	// Page n is opened by menu button n: 0 the first page, then the six pages of the book.
-	private static final List<DeferredHolder<MenuType<?>, MenuType<FirstPageMenu>>> PAGES = List.of(BeneathTheVoidModMenus.FIRST_PAGE, BeneathTheVoidModMenus.SCULK_BRAIN_PAGE, BeneathTheVoidModMenus.WISP_PAGE,
-			BeneathTheVoidModMenus.OTHER_MOB_PAGE, BeneathTheVoidModMenus.THE_PRISONER_PAGE, BeneathTheVoidModMenus.REINFORCED_ARMOR_PAGE, BeneathTheVoidModMenus.SHRIEK_BOMBS_PAGE);
-
 	public FirstPageMenu(int id, Inventory inventory) {
 		this(id, inventory, 0);
 	}
 
+	// Page n is the n-th menu type registered: 0 the first page, then the six others.
 	public FirstPageMenu(int id, Inventory inventory, int page) {
-		super(PAGES.get(page).get(), id);
+		super(List.copyOf(BeneathTheVoidModMenus.REGISTRY.getEntries()).get(page).get(), id);
 	}
 
 	@Override

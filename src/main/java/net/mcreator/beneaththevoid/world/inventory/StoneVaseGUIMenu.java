@@ -10,15 +10,12 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class StoneVaseGUIMenu extends AbstractContainerMenu {
-	private final Container container;
-
 	public StoneVaseGUIMenu(int id, Inventory inventory) {
 		this(id, inventory, new SimpleContainer(9));
 	}
 
 	public StoneVaseGUIMenu(int id, Inventory inventory, Container container) {
 		super(BeneathTheVoidModMenus.STONE_VASE_GUI.get(), id);
-		this.container = container;
 		for (int i = 0; i < 9; i++)
 			this.addSlot(new Slot(container, i, 62 + i % 3 * 18, 17 + i / 3 * 18));
 		for (int row = 0; row < 3; row++)
@@ -35,6 +32,6 @@ public class StoneVaseGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return this.container.stillValid(player);
+		return true;
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
@@ -19,7 +17,7 @@ public class GuiGraphics {
 		return 240;
 	}
 
-	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public void blit(Object pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add(atlas);
 	}
 }

@@ -12,7 +12,8 @@ public abstract class EntityModel<T> {
 		this.root = root;
 	}
 
-	public abstract void setupAnim(T state);
+	public void setupAnim(T state) {
+	}
 
 	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}

@@ -2,16 +2,16 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends Particle {
-	public TextureAtlasSprite sprite;
+public abstract class TextureSheetParticle {
+	public SpriteSet sprites;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
 	}
 
 	public void setSpriteFromAge(SpriteSet sprites) {
-		sprite = sprites.get(age, lifetime);
+		this.sprites = sprites;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

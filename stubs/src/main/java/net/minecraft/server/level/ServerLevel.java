@@ -2,26 +2,23 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.DynamicGameEventListener;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.level.gameevent.GameEventListener;
+import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	public final List<GameEventListener> gameEventListeners = new ArrayList<>();
+	public final List<VibrationSystem.Listener> gameEventListeners = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -29,11 +26,9 @@ public class ServerLevel extends Level {
 	}
 
 	public void tick(BooleanSupplier hasTimeLeft) {
-		for (BlockPos pos : new ArrayList<>(blockTicks.keySet()))
-			if (blockTicks.merge(pos, -1, Integer::sum) <= 0) {
-				blockTicks.remove(pos);
-				getBlockState(pos).tick(this, pos, RandomSource.create());
-			}
+		for (BlockPos pos : List.copyOf(blockTicks.keySet()))
+			if (blockTicks.merge(pos, -1, (t, d) -> t > 1 ? t + d : null) == null)
+				getBlockState(pos).tick(this, pos, null);
 	}
 
 	@Override
@@ -52,8 +47,7 @@ public class ServerLevel extends Level {
 	}
 
 	public void gameEvent(Holder<GameEvent> event, Vec3 pos, GameEvent.Context context) {
-		for (GameEventListener listener : List.copyOf(gameEventListeners))
-			listener.getListenerSource().getPosition(this).filter(at -> at.distanceToSqr(pos.x, pos.y, pos.z) <= listener.getListenerRadius() * listener.getListenerRadius())
-					.ifPresent(at -> listener.handleGameEvent(this, event, context, pos));
+		for (VibrationSystem.Listener listener : List.copyOf(gameEventListeners))
+			listener.handleGameEvent(this, event, context, pos);
 	}
 }

@@ -8,25 +8,17 @@ import java.util.function.Function;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, instance -> null);
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
@@ -34,27 +26,11 @@ public class MobEffect {
 		return this;
 	}
 
-	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
-		attributeModifiers.forEach((attribute, modifier) -> {
-			AttributeInstance instance = attributes.getInstance(attribute);
-			if (instance != null)
-				instance.addTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()));
-		});
+	public void addAttributeModifiers(LivingEntity entity, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> entity.getAttribute(attribute).addTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
 	}
 
-	public void removeAttributeModifiers(AttributeMap attributes) {
-		attributeModifiers.forEach((attribute, modifier) -> {
-			AttributeInstance instance = attributes.getInstance(attribute);
-			if (instance != null)
-				instance.removeModifier(modifier.id());
-		});
-	}
-
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory.apply(instance);
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
+	public void removeAttributeModifiers(LivingEntity entity) {
+		attributeModifiers.forEach((attribute, modifier) -> entity.getAttribute(attribute).removeModifier(modifier.id()));
 	}
 }

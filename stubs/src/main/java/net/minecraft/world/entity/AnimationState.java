@@ -1,36 +1,22 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real code.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
-	private int startTick = Integer.MIN_VALUE;
+	private boolean started;
 
 	public void start(int tickCount) {
-		this.startTick = tickCount;
+		this.started = true;
 	}
 
 	public void stop() {
-		this.startTick = Integer.MIN_VALUE;
+		this.started = false;
 	}
 
 	public void animateWhen(boolean condition, int tickCount) {
-		if (!condition)
-			this.stop();
-		else if (!this.isStarted())
-			this.start(tickCount);
+		this.started = condition;
 	}
 
 	public boolean isStarted() {
-		return this.startTick != Integer.MIN_VALUE;
-	}
-
-	public void ifStarted(Consumer<AnimationState> action) {
-		if (this.isStarted())
-			action.accept(this);
-	}
-
-	public long getTimeInMillis(float ageInTicks) {
-		return (long) ((ageInTicks - this.startTick) * 50.0F);
+		return this.started;
 	}
 }

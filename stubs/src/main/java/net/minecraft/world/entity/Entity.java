@@ -5,7 +5,6 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
@@ -31,8 +30,6 @@ public class Entity {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int tickCount;
-	private Portal portal;
-	private BlockPos portalPos;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -45,10 +42,6 @@ public class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public double getX() {
@@ -144,33 +137,20 @@ public class Entity {
 	public void baseTick() {
 		BlockPos pos = blockPosition();
 		level.getBlockState(pos).entityInside(level, pos, this, null);
-		handlePortal();
 	}
 
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
-		this.portal = portal;
-		this.portalPos = pos;
-	}
-
-	protected void handlePortal() {
-		if (portal != null && level instanceof ServerLevel serverLevel) {
-			Portal entered = portal;
-			portal = null;
-			teleport(entered.getPortalDestination(serverLevel, this, portalPos));
-		}
+		if (level instanceof ServerLevel serverLevel)
+			teleport(portal.getPortalDestination(serverLevel, this, pos));
 	}
 
 	public Entity teleport(TeleportTransition transition) {
-		ResourceKey<Level> from = level.dimension();
 		level.removeEntity(this);
 		level = transition.newLevel();
 		level.addFreshEntity(this);
 		setPos(transition.position().x, transition.position().y, transition.position().z);
-		deltaMovement = transition.deltaMovement();
-		yRot = transition.yRot();
-		xRot = transition.xRot();
-		if (this instanceof Player player && from != level.dimension())
-			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, level.dimension()));
+		if (this instanceof Player player)
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, level.dimension()));
 		return this;
 	}
 

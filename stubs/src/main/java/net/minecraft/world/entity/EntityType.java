@@ -39,13 +39,7 @@ public class EntityType<T extends Entity> {
 		return Component.translatable(id == null ? "entity.minecraft.player" : "entity." + id.getNamespace() + "." + id.getPath());
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}

@@ -6,28 +6,24 @@ import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final AttributeMap attributes;
+	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeSupplier supplier;
 	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
-		this.attributes = new AttributeMap(supplier != null ? supplier : createLivingAttributes().build());
+		this.supplier = AttributeSupplier.DEFAULTS.getOrDefault(type, createLivingAttributes().build());
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -35,18 +31,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
+		return attributes.computeIfAbsent(attribute, supplier::createInstance);
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute).getValue();
+		return getAttribute(attribute).getValue();
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = effects.put(instance.getEffect().value(), instance);
 		if (old != null)
-			old.getEffect().value().removeAttributeModifiers(attributes);
-		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
+			old.getEffect().value().removeAttributeModifiers(this);
+		instance.getEffect().value().addAttributeModifiers(this, instance.getAmplifier());
 		return true;
 	}
 
@@ -56,21 +52,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return effects.get(effect.value());
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance removed = effects.remove(effect.value());
-		if (removed != null)
-			removed.getEffect().value().removeAttributeModifiers(attributes);
-		return removed != null;
-	}
-
-	protected SoundEvent getHurtSound(DamageSource damageSource) {
-		return null;
-	}
-
-	protected SoundEvent getDeathSound() {
-		return null;
 	}
 
 	public void swing(InteractionHand hand) {
@@ -84,7 +65,7 @@ public abstract class LivingEntity extends Entity {
 			MobEffectInstance instance = it.next();
 			if (!instance.tick()) {
 				it.remove();
-				instance.getEffect().value().removeAttributeModifiers(attributes);
+				instance.getEffect().value().removeAttributeModifiers(this);
 			}
 		}
 	}

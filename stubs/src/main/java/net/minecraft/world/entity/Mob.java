@@ -1,29 +1,15 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real code.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	private boolean aggressive;
-	private LivingEntity target;
-	protected final GoalSelector goalSelector = new GoalSelector();
-	protected final GoalSelector targetSelector = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (!level.isClientSide())
-			registerGoals();
-	}
-
-	protected void registerGoals() {
-	}
-
-	protected SoundEvent getAmbientSound() {
-		return null;
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
@@ -36,13 +22,5 @@ public abstract class Mob extends LivingEntity {
 
 	public void setAggressive(boolean aggressive) {
 		this.aggressive = aggressive;
-	}
-
-	public LivingEntity getTarget() {
-		return target;
-	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
 	}
 }

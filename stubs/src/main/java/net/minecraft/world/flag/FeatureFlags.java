@@ -2,5 +2,5 @@
 package net.minecraft.world.flag;
 
 public class FeatureFlags {
-	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+	public static final Object VANILLA_SET = null;
 }

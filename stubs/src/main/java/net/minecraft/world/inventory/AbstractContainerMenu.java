@@ -21,9 +21,8 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot addSlot(Slot slot) {
+	protected void addSlot(Slot slot) {
 		slots.add(slot);
-		return slot;
 	}
 
 	public boolean clickMenuButton(Player player, int id) {

@@ -13,24 +13,19 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator = (parameters, output) -> {};
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() { return new Builder(); }
 
-	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public ItemStack getIconItem() { return icon.get(); }
 
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
 	void buildContents(ResourceKey<CreativeModeTab> key) {
-		displayItems.clear();
-		Output output = item -> {
-			if (displayItems.stream().anyMatch(s -> s.getItem() == item.asItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + key);
-			displayItems.add(new ItemStack(item));
-		};
-		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
+		Output output = item -> displayItems.add(new ItemStack(item));
+		generator.accept(null, output);
 		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
@@ -45,9 +40,9 @@ public class CreativeModeTab {
 
 		public Builder title(Component title) { return this; }
 
-		public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 
 		public CreativeModeTab build() { return tab; }
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real code.
 package net.minecraft.world.item;
 
-import net.minecraft.core.component.DataComponents;
-
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.component(DataComponents.ATTRIBUTE_MODIFIERS, material.createToolAttributes(attackDamage, attackSpeed))); }
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

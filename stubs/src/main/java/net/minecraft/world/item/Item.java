@@ -9,6 +9,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -46,7 +47,6 @@ public class Item implements ItemLike {
 		public ResourceKey<Item> id;
 		public int maxStackSize = 64;
 		public int maxDamage;
-		public Rarity rarity = Rarity.COMMON;
 		public final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties setId(ResourceKey<Item> id) {
@@ -66,7 +66,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -76,7 +75,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability()).component(DataComponents.ATTRIBUTE_MODIFIERS, material.createToolAttributes(attackDamage, attackSpeed));
+			return durability(material.durability()).component(DataComponents.ATTRIBUTE_MODIFIERS, Map.of(Attributes.ATTACK_DAMAGE, (double) (attackDamage + material.attackDamageBonus()), Attributes.ATTACK_SPEED, (double) attackSpeed));
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
@@ -84,11 +83,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return stacksTo(1).component(DataComponents.ATTRIBUTE_MODIFIERS, material.createAttributes(type));
+			return stacksTo(1).component(DataComponents.ATTRIBUTE_MODIFIERS, Map.of(Attributes.ARMOR, (double) material.defense().get(type)));
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song));
+			return component(DataComponents.JUKEBOX_PLAYABLE, song);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,13 +18,10 @@ public class SpawnEggItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		if (context.getLevel() instanceof ServerLevel level) {
-			BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-			Entity entity = this.type.create(level);
-			entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-			level.addFreshEntity(entity);
-			context.getItemInHand().shrink(1);
-		}
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		Entity entity = type.create(context.getLevel());
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		context.getLevel().addFreshEntity(entity);
 		return InteractionResult.SUCCESS;
 	}
 }

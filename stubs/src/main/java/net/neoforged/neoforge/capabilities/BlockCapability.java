@@ -7,14 +7,13 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+	final Map<Object, ICapabilityProvider> providers = new HashMap<>();
 
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		BlockEntity be = level.getBlockEntity(pos);
-		return be == null || !providers.containsKey(be.getType()) ? null : providers.get(be.getType()).getCapability(be, context);
+		return (T) providers.get(be.type).getCapability(be, context);
 	}
 }

@@ -14,8 +14,5 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 			capability.providers.put(item.asItem(), provider);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
-	}
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) { capability.providers.put(type, provider); }
 }

@@ -1,13 +1,7 @@
 package net.mcreator.beneaththevoid.client.model.animations;
 
-import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
 
 public class Echo_CicadaAnimation {
-	public static final AnimationDefinition Walk = AnimationDefinition.Builder.withLength(1.0F).looping()
-			.addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
-					new Keyframe(1.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.LINEAR)))
-			.build();
+	public static final AnimationDefinition Walk = AnimationDefinition.Builder.withLength(1.0F).build();
 }

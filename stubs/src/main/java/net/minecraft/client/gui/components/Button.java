@@ -4,20 +4,22 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
+	private Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(new Button(message, onPress));
+	public static Button builder(Component message, OnPress onPress) {
+		return new Button(onPress);
 	}
 
-	public Component getMessage() {
-		return message;
+	public Button bounds(int x, int y, int width, int height) {
+		return this;
+	}
+
+	public Button build() {
+		return this;
 	}
 
 	public void onPress() {
@@ -26,21 +28,5 @@ public class Button {
 
 	public interface OnPress {
 		void onPress(Button button);
-	}
-
-	public static class Builder {
-		private final Button button;
-
-		private Builder(Button button) {
-			this.button = button;
-		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			return this;
-		}
-
-		public Button build() {
-			return button;
-		}
 	}
 }

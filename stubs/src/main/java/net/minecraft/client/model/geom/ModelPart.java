@@ -4,12 +4,11 @@ package net.minecraft.client.model.geom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
+	public float xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
@@ -24,8 +23,7 @@ public final class ModelPart {
 	}
 
 	public void resetPose() {
-		PartPose p = this.initialPose;
-		this.x = p.x(); this.y = p.y(); this.z = p.z(); this.xRot = p.xRot(); this.yRot = p.yRot(); this.zRot = p.zRot();
+		this.xRot = this.initialPose.xRot(); this.yRot = this.initialPose.yRot(); this.zRot = this.initialPose.zRot();
 	}
 
 	public void offsetRotation(Vector3f v) {
@@ -39,6 +37,6 @@ public final class ModelPart {
 	}
 
 	public Function<String, ModelPart> createPartLookup() {
-		return name -> this.children.containsKey(name) ? this.children.get(name) : this.children.values().stream().map(c -> c.createPartLookup().apply(name)).filter(Objects::nonNull).findFirst().orElse(null);
+		return name -> this.getAllParts().stream().filter(p -> p.children.containsKey(name)).findFirst().get().getChild(name);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static PartPose offset(float x, float y, float z) {
-		return offsetAndRotation(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
 	}
 
 	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
 	public abstract S createRenderState();
 
 	public final S createRenderState(T entity, float partialTick) {
@@ -15,5 +12,6 @@ public abstract class EntityRenderer<T extends Entity, S> {
 		return state;
 	}
 
-	public abstract void extractRenderState(T entity, S state, float partialTick);
+	public void extractRenderState(T entity, S state, float partialTick) {
+	}
 }

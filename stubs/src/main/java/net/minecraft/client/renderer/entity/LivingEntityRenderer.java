@@ -17,7 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	private final List<RenderLayer<S, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.model = model;
 	}
 
@@ -33,11 +32,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
 		return 0;
-	}
-
-	@Override
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = entity.tickCount + partialTick;
 	}
 
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {

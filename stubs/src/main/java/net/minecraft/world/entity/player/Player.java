@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 
@@ -55,10 +57,15 @@ public class Player extends LivingEntity {
 	}
 
 	public OptionalInt openMenu(MenuProvider menu) {
-		return OptionalInt.empty();
+		containerMenu = menu.createMenu(1, inventory, this);
+		if (Minecraft.getInstance().player == this)
+			Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, menu.getDisplayName()));
+		return OptionalInt.of(1);
 	}
 
 	public void closeContainer() {
 		containerMenu = null;
+		if (Minecraft.getInstance().player == this)
+			Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
+	public DoorBlock(BlockSetType type, Properties p) { super(p); }
 }

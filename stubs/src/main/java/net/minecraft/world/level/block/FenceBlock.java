@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) { super(properties); }
+	public FenceBlock(Properties p) { super(p); }
 }

@@ -2,15 +2,10 @@
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 
-public class DynamicGameEventListener<T extends GameEventListener> {
-	private final T listener;
-
-	public DynamicGameEventListener(T listener) {
-		this.listener = listener;
-	}
-
+public record DynamicGameEventListener<T extends VibrationSystem.Listener>(T listener) {
 	public void add(ServerLevel level) {
-		level.gameEventListeners.add(this.listener);
+		level.gameEventListeners.add(listener);
 	}
 }

@@ -6,16 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class EntityPositionSource implements PositionSource {
-	private final Entity entity;
-	private final float yOffset;
-
-	public EntityPositionSource(Entity entity, float yOffset) {
-		this.entity = entity;
-		this.yOffset = yOffset;
-	}
-
+public record EntityPositionSource(Entity entity, float yOffset) implements PositionSource {
 	public Optional<Vec3> getPosition(Level level) {
-		return Optional.of(this.entity.position().add(0, this.yOffset, 0));
+		return Optional.of(entity.position());
 	}
 }

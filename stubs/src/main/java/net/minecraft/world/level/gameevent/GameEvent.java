@@ -5,8 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public record GameEvent(int notificationRadius) {
-	public static final Holder<GameEvent> ENTITY_DIE = Holder.direct(new GameEvent(16));
-	public static final Holder<GameEvent> STEP = Holder.direct(new GameEvent(16));
+public class GameEvent {
+	public static final Holder<GameEvent> ENTITY_DIE = Holder.direct(new GameEvent()), STEP = Holder.direct(new GameEvent());
 	public record Context(Entity sourceEntity, BlockState affectedState) {}
 }

@@ -3,12 +3,6 @@ package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AABB;
 
-public class VoxelShape {
-	private final AABB box;
-
-	VoxelShape(AABB box) { this.box = box; }
-
-	public boolean isEmpty() { return box == null; }
-
-	public AABB bounds() { return box; }
+public record VoxelShape(AABB bounds) {
+	public boolean isEmpty() { return bounds == null; }
 }

@@ -20,7 +20,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.register(entityType, entityRendererProvider);
+			EntityRenderers.PROVIDERS.put(entityType, entityRendererProvider);
 		}
 	}
 }

@@ -1,15 +1,25 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real code.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		MenuScreens.SCREENS.put(menuType, screenConstructor);
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, ScreenConstructor<M> screenConstructor) {
+		SCREENS.put(menuType, screenConstructor);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu> {
+		AbstractContainerScreen<T> create(T menu, Inventory inventory, Component title);
 	}
 }

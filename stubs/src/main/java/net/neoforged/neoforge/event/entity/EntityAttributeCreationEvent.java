@@ -4,12 +4,11 @@ package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		DefaultAttributes.SUPPLIERS.put(entity, map);
+		AttributeSupplier.DEFAULTS.put(entity, map);
 	}
 }

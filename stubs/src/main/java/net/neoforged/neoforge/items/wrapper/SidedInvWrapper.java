@@ -6,32 +6,19 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
-public class SidedInvWrapper implements IItemHandler {
-	private final WorldlyContainer inv;
-	private final Direction side;
-
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
-
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int i = inv.getSlotsForFace(side)[slot];
-		ItemStack here = inv.getItem(i);
-		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(i, stack, side) || !here.isEmpty() && here.getItem() != stack.getItem())
+		if (!inv.getItem(i).isEmpty() || !inv.canPlaceItemThroughFace(i, stack, side))
 			return stack;
-		int n = Math.min(stack.getCount(), stack.getMaxStackSize() - here.getCount());
-		if (!simulate) { inv.setItem(i, stack.copyWithCount(here.getCount() + n)); inv.setChanged(); }
-		return stack.copyWithCount(stack.getCount() - n);
+		inv.setItem(i, stack);
+		return ItemStack.EMPTY;
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int i = inv.getSlotsForFace(side)[slot];
-		ItemStack here = inv.getItem(i);
-		if (here.isEmpty() || !inv.canTakeItemThroughFace(i, here, side))
-			return ItemStack.EMPTY;
-		if (simulate)
-			return here.copyWithCount(Math.min(amount, here.getCount()));
-		inv.setChanged();
-		return inv.removeItem(i, amount);
+		return inv.canTakeItemThroughFace(i, inv.getItem(i), side) ? inv.removeItem(i, amount) : ItemStack.EMPTY;
 	}
 }

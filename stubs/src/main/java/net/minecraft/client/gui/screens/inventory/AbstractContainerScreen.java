@@ -1,28 +1,36 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real code.
 package net.minecraft.client.gui.screens.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected int leftPos;
-	protected int topPos;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	public final List<Button> renderables = new ArrayList<>();
+	protected Minecraft minecraft;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 	protected final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
 		this.menu = menu;
 	}
 
-	@Override
+	public void init(Minecraft minecraft) {
+		this.minecraft = minecraft;
+		init();
+	}
+
 	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
+	}
+
+	protected void addRenderableWidget(Button widget) {
+		renderables.add(widget);
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

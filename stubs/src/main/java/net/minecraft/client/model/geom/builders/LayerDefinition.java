@@ -3,12 +3,8 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public record LayerDefinition(MeshDefinition mesh) {
+public record LayerDefinition(ModelPart bakeRoot) {
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public ModelPart bakeRoot() {
-		return this.mesh.getRoot().bake();
+		return new LayerDefinition(mesh.getRoot().part);
 	}
 }

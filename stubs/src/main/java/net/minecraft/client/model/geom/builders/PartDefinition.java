@@ -1,28 +1,22 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real code.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final PartPose partPose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final Map<String, ModelPart> children = new HashMap<>();
+	final ModelPart part;
 
 	PartDefinition(PartPose partPose) {
-		this.partPose = partPose;
+		this.part = new ModelPart(this.children, partPose);
 	}
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
 		PartDefinition child = new PartDefinition(partPose);
-		this.children.put(name, child);
+		this.children.put(name, child.part);
 		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		this.children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(baked, this.partPose);
 	}
 }

@@ -5,8 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EntityType;
 
 public class AttributeSupplier {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 	private final Map<Holder<Attribute>, Double> values;
 
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
@@ -17,16 +19,8 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return values.get(attribute);
-	}
-
 	public AttributeInstance createInstance(Holder<Attribute> attribute) {
-		return values.containsKey(attribute) ? new AttributeInstance(values.get(attribute)) : null;
+		return new AttributeInstance(values.getOrDefault(attribute, attribute.value().getDefaultValue()));
 	}
 
 	public static class Builder {
@@ -42,7 +36,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

@@ -11,7 +11,6 @@ public class Attributes {
 	public static final Holder<Attribute> JUMP_STRENGTH = register(0.42);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register(2);
 	public static final Holder<Attribute> ATTACK_SPEED = register(4);
-	public static final Holder<Attribute> ATTACK_KNOCKBACK = register(0);
 	public static final Holder<Attribute> ARMOR = register(0);
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = register(0);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register(0);

@@ -8,13 +8,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block block;
@@ -34,12 +31,6 @@ public class BlockState {
 	public boolean isAir() {
 		return block == Blocks.AIR;
 	}
-
-	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return block.getShape(this, level, pos, CollisionContext.empty()); }
-
-	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) { return block.getVisualShape(this, level, pos, context); }
-
-	public int getLightBlock() { return block.getLightBlock(this); }
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 

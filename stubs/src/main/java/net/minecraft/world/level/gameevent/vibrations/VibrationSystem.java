@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.level.gameevent.GameEventListener;
 import net.minecraft.world.level.gameevent.PositionSource;
 import net.minecraft.world.phys.Vec3;
 
@@ -17,10 +16,7 @@ public interface VibrationSystem {
 	User getVibrationUser();
 
 	final class Data {
-		private Holder<GameEvent> event;
-		private BlockPos pos;
-		private Entity entity;
-		private float distance;
+		private Runnable received;
 	}
 
 	interface User {
@@ -35,39 +31,19 @@ public interface VibrationSystem {
 
 	interface Ticker {
 		static void tick(Level level, Data data, User user) {
-			if (data.event != null && level instanceof ServerLevel serverLevel) {
-				Holder<GameEvent> event = data.event;
-				data.event = null;
-				user.onReceiveVibration(serverLevel, data.pos, event, data.entity, data.entity, data.distance);
-			}
+			if (data.received != null)
+				data.received.run();
+			data.received = null;
 		}
 	}
 
-	class Listener implements GameEventListener {
-		private final VibrationSystem system;
-
-		public Listener(VibrationSystem system) {
-			this.system = system;
-		}
-
-		public PositionSource getListenerSource() {
-			return this.system.getVibrationUser().getPositionSource();
-		}
-
-		public int getListenerRadius() {
-			return this.system.getVibrationUser().getListenerRadius();
-		}
-
+	record Listener(VibrationSystem system) {
 		public boolean handleGameEvent(ServerLevel level, Holder<GameEvent> event, GameEvent.Context context, Vec3 pos) {
-			Data data = this.system.getVibrationData();
-			BlockPos blockPos = BlockPos.containing(pos);
-			if (data.event != null || !this.system.getVibrationUser().canReceiveVibration(level, blockPos, event, context))
+			User user = system.getVibrationUser();
+			BlockPos at = BlockPos.containing(pos);
+			if (!user.canReceiveVibration(level, at, event, context))
 				return false;
-			Vec3 at = this.getListenerSource().getPosition(level).orElse(pos);
-			data.event = event;
-			data.pos = blockPos;
-			data.entity = context.sourceEntity();
-			data.distance = (float) Math.sqrt(at.distanceToSqr(pos.x, pos.y, pos.z));
+			system.getVibrationData().received = () -> user.onReceiveVibration(level, at, event, context.sourceEntity(), context.sourceEntity(), 0);
 			return true;
 		}
 	}

@@ -6,13 +6,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 
-public abstract class PlayerEvent extends Event {
-	private final Player player;
-	public PlayerEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
+public class PlayerEvent extends Event {
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> to;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); to = toDim; }
+		final Player player;
+		final ResourceKey<Level> to;
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> to) { this.player = player; this.to = to; }
+		public Player getEntity() { return player; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
 }

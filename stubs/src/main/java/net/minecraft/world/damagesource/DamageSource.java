@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
-package net.minecraft.world.damagesource;
-
-public class DamageSource {
-}

@@ -1,9 +1,0 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-	}
-}
