@@ -19,7 +19,7 @@ public class TheBeneathPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> THE_BENEATH = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("beneath_the_void:the_beneath"));
 
 	public TheBeneathPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties.noCollission());
+		super(properties.noCollission().strength(-1f, 3600000f).lightLevel(s -> 15));
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

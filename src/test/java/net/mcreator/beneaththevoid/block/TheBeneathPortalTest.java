@@ -18,7 +18,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -44,6 +46,8 @@ class TheBeneathPortalTest {
 		listener.handleGameEvent(level, GameEvent.ENTITY_DIE, death, c.getCenter());
 		assertSame(Blocks.SCULK, level.getBlockState(c.offset(1, 0, 1)).getBlock());
 		level.setBlock(gap, Blocks.REINFORCED_DEEPSLATE.defaultBlockState(), 3);
+		assertFalse(listener.handleGameEvent(level, GameEvent.ENTITY_DIE, new GameEvent.Context(new ItemEntity(level, 0, 0, 0, ItemStack.EMPTY), null), c.getCenter()));
+		assertSame(Blocks.SCULK, level.getBlockState(c.offset(1, 0, 1)).getBlock());
 		listener.handleGameEvent(level, GameEvent.ENTITY_DIE, death, c.getCenter());
 		for (int i = 0; i < 9; i++)
 			assertSame(i == 4 ? Blocks.AIR : BeneathTheVoidModBlocks.MYSTERIOUS_FLUID.get(), level.getBlockState(c.offset(i / 3 - 1, 0, i % 3 - 1)).getBlock());
@@ -56,8 +60,8 @@ class TheBeneathPortalTest {
 		var stack = new ItemStack(igniter);
 		var clicked = new BlockPos(300, 5, 300);
 		level.setBlock(clicked, Blocks.STONE.defaultBlockState(), 3);
-		assertEquals(List.of(InteractionResult.SUCCESS, BeneathTheVoidModBlocks.THE_BENEATH_PORTAL.get(), 1),
-				List.of(igniter.useOn(new UseOnContext(level, player, stack, clicked, Direction.UP)), level.getBlockState(clicked.above()).getBlock(), stack.getDamageValue()));
+		assertEquals(List.of(InteractionResult.SUCCESS, BeneathTheVoidModBlocks.THE_BENEATH_PORTAL.get(), 1, SoundEvents.FLINTANDSTEEL_USE),
+				List.of(igniter.useOn(new UseOnContext(level, player, stack, clicked, Direction.UP)), level.getBlockState(clicked.above()).getBlock(), stack.getDamageValue(), level.sounds.get(level.sounds.size() - 1)));
 		player.getAbilities().instabuild = true;
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, 1), List.of(igniter.useOn(new UseOnContext(level, player, stack, clicked, Direction.NORTH)),
 				igniter.useOn(new UseOnContext(level, player, stack, clicked.below(), Direction.UP)), stack.getDamageValue()));

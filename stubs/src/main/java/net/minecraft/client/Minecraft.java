@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -11,20 +11,13 @@ public class Minecraft {
 	public ClientLevel level = new ClientLevel();
 	public AbstractContainerScreen<?> screen;
 	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
+	public static Minecraft getInstance() { return INSTANCE; }
 	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this);
 	}
-
 	public class MultiPlayerGameMode {
-		public void handleInventoryButtonClick(int containerId, int buttonId) {
-			player.containerMenu.clickMenuButton(player, buttonId);
-		}
+		public void handleInventoryButtonClick(int containerId, int buttonId) { player.containerMenu.clickMenuButton(player, buttonId); }
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-
-	default boolean is(Holder<T> other) {
-		return value() == other.value();
-	}
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	default boolean is(Holder<T> other) { return value() == other.value(); }
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

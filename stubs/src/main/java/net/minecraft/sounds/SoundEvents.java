@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Registry;
@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	public static final SoundEvent FLINTANDSTEEL_USE = register("item.flintandsteel.use");
-
 	private static SoundEvent register(String name) {
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, ResourceLocation.withDefaultNamespace(name), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(name)));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
@@ -11,6 +11,5 @@ public interface Container {
 	ItemStack removeItem(int slot, int amount);
 	void setChanged();
 	boolean stillValid(Player player);
-
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
-public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
-}
+public interface MenuProvider extends MenuConstructor { Component getDisplayName(); }

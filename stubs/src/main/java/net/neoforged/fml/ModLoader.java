@@ -1,63 +1,40 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.fml;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
-
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.mixin.Shadow;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public final class ModLoader {
 	private static final Map<String, List<Method>> INJECTS = new HashMap<>();
 	private static IEventBus modBus;
 	private static MinecraftServer server;
-
 	public static synchronized MinecraftServer load() {
 		if (server != null)
 			return server;
@@ -94,15 +71,9 @@ public final class ModLoader {
 						.forEach(p -> dimensions.add(ResourceLocation.fromNamespaceAndPath(p[0], p[2].replace(".json", ""))));
 			}
 			return server = new MinecraftServer(dimensions);
-		} catch (Exception e) {
-			throw new IllegalStateException("Mod loading failed", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Mod loading failed", e); }
 	}
-
-	public static <T extends Event & IModBusEvent> void postEvent(T event) {
-		modBus.post(event);
-	}
-
+	public static <T extends Event & IModBusEvent> void postEvent(T event) { modBus.post(event); }
 	private static List<String> values(String text, String key) {
 		List<String> found = new ArrayList<>();
 		for (Matcher m = Pattern.compile("\"?" + key + "\"?\\s*[=:]\\s*(\\[[^\\]]*\\]|\"[^\"]*\")").matcher(text); m.find();)
@@ -110,22 +81,17 @@ public final class ModLoader {
 				found.add(v.group(1));
 		return found;
 	}
-
 	@SuppressWarnings("unchecked")
 	private static void addListener(IEventBus bus, Method method) {
 		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
 		bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class<Event>) method.getParameterTypes()[0], event -> invoke(method, null, event));
 	}
-
 	private static void invoke(Method method, Object target, Object... args) {
 		try {
 			method.setAccessible(true);
 			method.invoke(target, args);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(method.toString(), e.getCause() != null ? e.getCause() : e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(method.toString(), e.getCause() != null ? e.getCause() : e); }
 	}
-
 	private static void applyMixins(String json) throws Exception {
 		String pkg = values(json, "package").get(0);
 		for (String name : values(json, "mixins")) {
@@ -136,9 +102,7 @@ public final class ModLoader {
 			ClassWriter writer = new ClassWriter(0);
 			node.accept(writer);
 			Class<?> mixin = new ClassLoader(ModLoader.class.getClassLoader()) {
-				Class<?> define(byte[] bytes) {
-					return defineClass(null, bytes, 0, bytes.length);
-				}
+				Class<?> define(byte[] bytes) { return defineClass(null, bytes, 0, bytes.length); }
 			}.define(writer.toByteArray());
 			for (Method m : mixin.getDeclaredMethods()) {
 				Inject inject = m.getAnnotation(Inject.class);
@@ -148,7 +112,6 @@ public final class ModLoader {
 			}
 		}
 	}
-
 	public static <R> R afterReturn(Object target, String method, R returnValue, Object... args) {
 		for (Method m : INJECTS.getOrDefault(target.getClass().getName() + "#" + method, List.of())) {
 			try {
@@ -163,13 +126,10 @@ public final class ModLoader {
 				Object[] full = Arrays.copyOf(args, args.length + 1);
 				full[args.length] = new CallbackInfoReturnable<>(method, false, returnValue);
 				invoke(m, mixin, full);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(m.toString(), e);
-			}
+			} catch (ReflectiveOperationException e) { throw new IllegalStateException(m.toString(), e); }
 		}
 		return returnValue;
 	}
-
 	public static void main(String[] args) {
 		load();
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU))

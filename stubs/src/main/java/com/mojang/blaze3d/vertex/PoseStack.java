@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
-	public static Vector3f degreeVec(float x, float y, float z) {
-		return new Vector3f(x, y, z).mul((float) Math.PI / 180.0F);
-	}
+	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.PI / 180.0F); }
 }

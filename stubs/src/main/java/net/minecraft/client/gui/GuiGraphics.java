@@ -1,23 +1,12 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<Object> drawn = new ArrayList<>();
-
-	public int guiWidth() {
-		return 320;
-	}
-
-	public int guiHeight() {
-		return 240;
-	}
-
-	public void blit(Object pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(atlas);
-	}
+	public int guiWidth() { return 320; }
+	public int guiHeight() { return 240; }
+	public void blit(Object pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(atlas); }
 }

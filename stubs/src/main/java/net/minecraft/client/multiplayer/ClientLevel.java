@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(Level.OVERWORLD, true);
-	}
+	public ClientLevel() { super(Level.OVERWORLD, true); }
 }

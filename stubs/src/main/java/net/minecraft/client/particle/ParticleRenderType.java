@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
-public class ParticleRenderType {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
-}
+public class ParticleRenderType { public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType(); }

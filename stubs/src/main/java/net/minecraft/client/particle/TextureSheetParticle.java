@@ -1,17 +1,12 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle {
 	public SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		this.sprites = sprites;
-	}
-
+	public void setSpriteFromAge(SpriteSet sprites) { this.sprites = sprites; }
 	public abstract ParticleRenderType getRenderType();
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType renderType);
-}
+public interface MultiBufferSource { VertexConsumer getBuffer(RenderType renderType); }

@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
-public class RenderPipelines {
-	public static final Object GUI_TEXTURED = null;
-}
+public class RenderPipelines { public static final Object GUI_TEXTURED = null; }

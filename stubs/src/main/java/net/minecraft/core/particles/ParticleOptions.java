@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
-public interface ParticleOptions {
-	ParticleType<?> getType();
-}
+public interface ParticleOptions { ParticleType<?> getType(); }

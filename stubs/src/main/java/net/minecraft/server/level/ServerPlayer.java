@@ -1,14 +1,9 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.function.BiConsumer;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -12,8 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.level.gameevent.DynamicGameEventListener;
 import net.minecraft.world.level.portal.TeleportTransition;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -30,120 +28,54 @@ public class Entity {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int tickCount;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public double getEyeY() {
-		return y + type.getHeight() * 0.85;
-	}
-
-	public float getEyeHeight() {
-		return type.getHeight() * 0.85f;
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public double getEyeY() { return y + type.getHeight() * 0.85; }
+	public float getEyeHeight() { return type.getHeight() * 0.85f; }
+	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public void handleEntityEvent(byte id) {
 	}
-
 	public void updateDynamicGameEventListener(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
 	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
+	public float getYRot() { return yRot; }
+	public float getXRot() { return xRot; }
+	public Vec3 position() { return new Vec3(x, y, z); }
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public AABB getBoundingBox() {
 		double w = type.getWidth() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
 	}
-
-	public double distanceToSqr(double px, double py, double pz) {
-		return position().distanceToSqr(px, py, pz);
-	}
-
-	public double distanceToSqr(Entity other) {
-		return distanceToSqr(other.x, other.y, other.z);
-	}
-
-	public Component getDisplayName() {
-		return customName != null ? customName : type.getDescription();
-	}
-
-	public void setCustomName(Component name) {
-		this.customName = name;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
+	public double distanceToSqr(double px, double py, double pz) { return position().distanceToSqr(px, py, pz); }
+	public double distanceToSqr(Entity other) { return distanceToSqr(other.x, other.y, other.z); }
+	public Component getDisplayName() { return customName != null ? customName : type.getDescription(); }
+	public void setCustomName(Component name) { this.customName = name; }
+	public CompoundTag getPersistentData() { return persistentData; }
 	public void tick() {
 		tickCount++;
 		baseTick();
 	}
-
 	public void baseTick() {
 		BlockPos pos = blockPosition();
 		level.getBlockState(pos).entityInside(level, pos, this, null);
 	}
-
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
 		if (level instanceof ServerLevel serverLevel)
 			teleport(portal.getPortalDestination(serverLevel, this, pos));
 	}
-
 	public Entity teleport(TeleportTransition transition) {
 		level.removeEntity(this);
 		level = transition.newLevel();
@@ -153,13 +85,9 @@ public class Entity {
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, level.dimension()));
 		return this;
 	}
-
 	public void discard() {
 		removed = true;
 		level.removeEntity(this);
 	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
+	public boolean isRemoved() { return removed; }
 }

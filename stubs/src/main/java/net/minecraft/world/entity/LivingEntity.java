@@ -1,18 +1,11 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -20,24 +13,15 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	private final AttributeSupplier supplier;
 	public boolean swinging;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.supplier = AttributeSupplier.DEFAULTS.getOrDefault(type, createLivingAttributes().build());
 	}
-
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.JUMP_STRENGTH).add(Attributes.FLYING_SPEED).add(Attributes.SNEAKING_SPEED);
 	}
-
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.computeIfAbsent(attribute, supplier::createInstance);
-	}
-
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return getAttribute(attribute).getValue();
-	}
-
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.computeIfAbsent(attribute, supplier::createInstance); }
+	public double getAttributeValue(Holder<Attribute> attribute) { return getAttribute(attribute).getValue(); }
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = effects.put(instance.getEffect().value(), instance);
 		if (old != null)
@@ -45,20 +29,9 @@ public abstract class LivingEntity extends Entity {
 		instance.getEffect().value().addAttributeModifiers(this, instance.getAmplifier());
 		return true;
 	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect.value());
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return effects.get(effect.value());
-	}
-
-	public void swing(InteractionHand hand) {
-		swinging = true;
-	}
-
-	@Override
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
+	public void swing(InteractionHand hand) { swinging = true; }
 	public void tick() {
 		super.tick();
 		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {

@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.flag;
 
-public class FeatureFlags {
-	public static final Object VANILLA_SET = null;
-}
+public class FeatureFlags { public static final Object VANILLA_SET = null; }

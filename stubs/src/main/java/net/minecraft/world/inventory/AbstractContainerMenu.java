@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -11,25 +9,13 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
-
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
-	protected void addSlot(Slot slot) {
-		slots.add(slot);
-	}
-
-	public boolean clickMenuButton(Player player, int id) {
-		return false;
-	}
-
+	public MenuType<?> getType() { return menuType; }
+	protected void addSlot(Slot slot) { slots.add(slot); }
+	public boolean clickMenuButton(Player player, int id) { return false; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
 	public abstract boolean stillValid(Player player);
 }

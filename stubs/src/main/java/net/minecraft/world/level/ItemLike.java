@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike { Item asItem(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -6,18 +6,11 @@ public class Vec3 {
 	public final double x;
 	public final double y;
 	public final double z;
-
 	public Vec3(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public double distanceToSqr(double px, double py, double pz) {
-		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
-	}
+	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
+	public double distanceToSqr(double px, double py, double pz) { return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.capabilities;
 
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

@@ -1,12 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
-public final class ItemCapability<T, C> {
-	public final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-}
+public final class ItemCapability<T, C> { public final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>(); }

@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.component.DataComponentType;
 
 public interface MutableDataComponentHolder {
 	<T> T get(DataComponentType<? extends T> type);
-
 	<T> T set(DataComponentType<T> type, T value);
 }

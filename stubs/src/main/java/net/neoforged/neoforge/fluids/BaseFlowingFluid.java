@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	final Properties p;

@@ -1,10 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.items;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
@@ -13,15 +10,9 @@ public class ComponentItemHandler implements IItemHandler {
 	private final MutableDataComponentHolder parent;
 	private final DataComponentType<List<ItemStack>> component;
 	private final int size;
-
 	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<List<ItemStack>> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-
 	private List<ItemStack> items() { return new ArrayList<>(parent.get(component) == null ? Collections.nCopies(size, ItemStack.EMPTY) : parent.get(component)); }
-
-	@Override
 	public ItemStack getStackInSlot(int slot) { return items().get(slot); }
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!isItemValid(slot, stack))
 			return stack;
@@ -31,9 +22,6 @@ public class ComponentItemHandler implements IItemHandler {
 			parent.set(component, items);
 		return ItemStack.EMPTY;
 	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) { return ItemStack.EMPTY; }
-
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 }

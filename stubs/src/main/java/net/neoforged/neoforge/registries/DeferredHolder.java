@@ -1,25 +1,14 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
-	}
-
-	@Override
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Registry<R> registry = Registry.byKey(ResourceKey.createRegistryKey(key.registry()));
@@ -28,22 +17,11 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
 	}
-
-	@Override
-	public R value() {
-		return get();
-	}
-
+	public R value() { return get(); }
 	public boolean isBound() {
 		Registry<R> registry = Registry.byKey(ResourceKey.createRegistryKey(key.registry()));
 		return registry != null && registry.getValue(key.location()) != null;
 	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
+	public ResourceLocation getId() { return key.location(); }
+	public ResourceKey<R> getKey() { return key; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 import org.joml.Vector3f;
 
@@ -11,32 +9,18 @@ public final class ModelPart {
 	public float xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
-
 	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
 		this.initialPose = initialPose;
 		this.resetPose();
 	}
-
-	public ModelPart getChild(String name) {
-		return this.children.get(name);
-	}
-
-	public void resetPose() {
-		this.xRot = this.initialPose.xRot(); this.yRot = this.initialPose.yRot(); this.zRot = this.initialPose.zRot();
-	}
-
-	public void offsetRotation(Vector3f v) {
-		this.xRot += v.x; this.yRot += v.y; this.zRot += v.z;
-	}
-
+	public ModelPart getChild(String name) { return this.children.get(name); }
+	public void resetPose() { this.xRot = this.initialPose.xRot(); this.yRot = this.initialPose.yRot(); this.zRot = this.initialPose.zRot(); }
+	public void offsetRotation(Vector3f v) { this.xRot += v.x; this.yRot += v.y; this.zRot += v.z; }
 	public List<ModelPart> getAllParts() {
 		List<ModelPart> parts = new ArrayList<>(List.of(this));
 		this.children.values().forEach(c -> parts.addAll(c.getAllParts()));
 		return parts;
 	}
-
-	public Function<String, ModelPart> createPartLookup() {
-		return name -> this.getAllParts().stream().filter(p -> p.children.containsKey(name)).findFirst().get().getChild(name);
-	}
+	public Function<String, ModelPart> createPartLookup() { return name -> this.getAllParts().stream().filter(p -> p.children.containsKey(name)).findFirst().get().getChild(name); }
 }

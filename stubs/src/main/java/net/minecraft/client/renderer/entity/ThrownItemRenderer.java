@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -8,18 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderer.State> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
-
-	@Override
-	public State createRenderState() {
-		return new State();
-	}
-
-	@Override
-	public void extractRenderState(T entity, State state, float partialTick) {
-		state.item = entity.getItem();
-	}
-
-	public static class State {
-		public ItemStack item;
-	}
+	public State createRenderState() { return new State(); }
+	public void extractRenderState(T entity, State state, float partialTick) { state.item = entity.getItem(); }
+	public static class State { public ItemStack item; }
 }

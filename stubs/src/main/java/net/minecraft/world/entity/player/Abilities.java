@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
-public class Abilities {
-	public boolean instabuild;
-}
+public class Abilities { public boolean instabuild; }

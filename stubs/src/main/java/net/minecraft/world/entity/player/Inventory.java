@@ -1,38 +1,18 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
+	public Inventory(Player player) { this.player = player; }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public ItemStack removeItem(int slot, int amount) {
 		ItemStack stack = items.get(slot);
 		ItemStack taken = stack.copy();
@@ -40,20 +20,10 @@ public class Inventory implements Container {
 		stack.shrink(taken.getCount());
 		return taken;
 	}
-
-	@Override
 	public void setChanged() {
 	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	public boolean contains(Predicate<ItemStack> predicate) {
-		return items.stream().anyMatch(predicate);
-	}
-
+	public boolean stillValid(Player player) { return true; }
+	public boolean contains(Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate); }
 	public boolean add(ItemStack stack) {
 		int slot = items.indexOf(ItemStack.EMPTY);
 		if (stack.isEmpty() || slot < 0)
@@ -62,8 +32,5 @@ public class Inventory implements Container {
 		stack.setCount(0);
 		return true;
 	}
-
-	public ItemStack getSelectedItem() {
-		return items.get(0);
-	}
+	public ItemStack getSelectedItem() { return items.get(0); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface ItemSupplier {
-	ItemStack getItem();
-}
+public interface ItemSupplier { ItemStack getItem(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
@@ -11,8 +11,5 @@ public class Blocks {
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of().strength(1.5f, 6f));
 	public static final Block SCULK = register("sculk", BlockBehaviour.Properties.of().strength(0.2f).sound(SoundType.SCULK));
 	public static final Block REINFORCED_DEEPSLATE = register("reinforced_deepslate", BlockBehaviour.Properties.of().strength(55f, 1200f));
-
-	private static Block register(String name, BlockBehaviour.Properties properties) {
-		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(properties));
-	}
+	private static Block register(String name, BlockBehaviour.Properties properties) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(properties)); }
 }

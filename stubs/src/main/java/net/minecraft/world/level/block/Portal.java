@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,4 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.portal.TeleportTransition;
 
-public interface Portal {
-	TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
-}
+public interface Portal { TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos); }

@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 
 public record DynamicGameEventListener<T extends VibrationSystem.Listener>(T listener) {
-	public void add(ServerLevel level) {
-		level.gameEventListeners.add(listener);
-	}
+	public void add(ServerLevel level) { level.gameEventListeners.add(listener); }
 }

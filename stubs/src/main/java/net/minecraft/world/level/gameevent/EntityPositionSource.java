@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.level.gameevent;
 
 import java.util.Optional;
@@ -7,7 +7,5 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public record EntityPositionSource(Entity entity, float yOffset) implements PositionSource {
-	public Optional<Vec3> getPosition(Level level) {
-		return Optional.of(entity.position());
-	}
+	public Optional<Vec3> getPosition(Level level) { return Optional.of(entity.position()); }
 }

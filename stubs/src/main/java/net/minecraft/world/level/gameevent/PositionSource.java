@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.level.gameevent;
 
 import java.util.Optional;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public interface PositionSource {
-	Optional<Vec3> getPosition(Level level);
-}
+public interface PositionSource { Optional<Vec3> getPosition(Level level); }

@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
 import net.neoforged.neoforge.fluids.FluidType;
 
-public abstract class Fluid {
-	public abstract FluidType getFluidType();
-}
+public abstract class Fluid { public abstract FluidType getFluidType(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,13 +7,7 @@ import net.neoforged.bus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	public static class Post extends RenderGuiEvent {
 		private final GuiGraphics guiGraphics;
-
-		public Post(GuiGraphics guiGraphics) {
-			this.guiGraphics = guiGraphics;
-		}
-
-		public GuiGraphics getGuiGraphics() {
-			return guiGraphics;
-		}
+		public Post(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+		public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -8,7 +8,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
-
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int i = inv.getSlotsForFace(side)[slot];
 		if (!inv.getItem(i).isEmpty() || !inv.canPlaceItemThroughFace(i, stack, side))
@@ -16,7 +15,6 @@ public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements I
 		inv.setItem(i, stack);
 		return ItemStack.EMPTY;
 	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int i = inv.getSlotsForFace(side)[slot];
 		return inv.canTakeItemThroughFace(i, inv.getItem(i), side) ? inv.removeItem(i, amount) : ItemStack.EMPTY;

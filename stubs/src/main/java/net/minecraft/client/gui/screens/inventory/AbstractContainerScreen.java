@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -16,27 +14,17 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft minecraft;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	protected final T menu;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.menu = menu;
-	}
-
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
 	public void init(Minecraft minecraft) {
 		this.minecraft = minecraft;
 		init();
 	}
-
 	protected void init() {
 	}
-
-	protected void addRenderableWidget(Button widget) {
-		renderables.add(widget);
-	}
-
+	protected void addRenderableWidget(Button widget) { renderables.add(widget); }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		guiGraphics.drawn.addAll(menu.slots);
 	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

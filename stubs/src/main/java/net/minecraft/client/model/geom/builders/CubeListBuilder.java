@@ -1,16 +1,8 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int u, int v) {
-		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		return this;
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

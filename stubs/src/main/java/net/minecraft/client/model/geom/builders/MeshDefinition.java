@@ -1,12 +1,9 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(PartPose.offset(0.0F, 0.0F, 0.0F));
-
-	public PartDefinition getRoot() {
-		return this.root;
-	}
+	public PartDefinition getRoot() { return this.root; }
 }

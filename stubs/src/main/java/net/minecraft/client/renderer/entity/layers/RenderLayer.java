@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,14 +9,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public abstract class RenderLayer<S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	private final LivingEntityRenderer<?, S, M> renderer;
-
-	public RenderLayer(LivingEntityRenderer<?, S, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public M getParentModel() {
-		return this.renderer.getModel();
-	}
-
+	public RenderLayer(LivingEntityRenderer<?, S, M> renderer) { this.renderer = renderer; }
+	public M getParentModel() { return this.renderer.getModel(); }
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot);
 }

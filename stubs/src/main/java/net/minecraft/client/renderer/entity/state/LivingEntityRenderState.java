@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity.state;
 
-public class LivingEntityRenderState {
-	public float ageInTicks, yRot, xRot, walkAnimationPos, walkAnimationSpeed;
-}
+public class LivingEntityRenderState { public float ageInTicks, yRot, xRot, walkAnimationPos, walkAnimationSpeed; }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
@@ -15,8 +15,5 @@ public class Attributes {
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = register(0);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register(0);
 	public static final Holder<Attribute> FOLLOW_RANGE = register(32);
-
-	private static Holder<Attribute> register(double defaultValue) {
-		return Holder.direct(new Attribute(defaultValue));
-	}
+	private static Holder<Attribute> register(double defaultValue) { return Holder.direct(new Attribute(defaultValue)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	public final BlockEntityType<?> type;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
-
 	public void setChanged() {}
 }

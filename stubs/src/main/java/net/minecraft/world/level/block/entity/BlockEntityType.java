@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
-
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public interface IClientMobEffectExtensions {
-	boolean isVisibleInGui(MobEffectInstance instance);
-}
+public interface IClientMobEffectExtensions { boolean isVisibleInGui(MobEffectInstance instance); }

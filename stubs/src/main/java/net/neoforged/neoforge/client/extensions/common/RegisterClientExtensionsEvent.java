@@ -1,16 +1,13 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public static final Map<MobEffect, IClientMobEffectExtensions> MOB_EFFECTS = new HashMap<>();
-
 	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... mobEffects) {
 		for (MobEffect mobEffect : mobEffects)
 			MOB_EFFECTS.put(mobEffect, extensions);

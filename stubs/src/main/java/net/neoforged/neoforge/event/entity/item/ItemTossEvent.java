@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.entity.item;
 
 import net.minecraft.world.entity.item.ItemEntity;
@@ -8,10 +8,7 @@ import net.neoforged.bus.api.Event;
 public class ItemTossEvent extends Event {
 	private final ItemEntity entity;
 	private final Player player;
-
 	public ItemTossEvent(ItemEntity entity, Player player) { this.entity = entity; this.player = player; }
-
 	public ItemEntity getEntity() { return entity; }
-
 	public Player getPlayer() { return player; }
 }

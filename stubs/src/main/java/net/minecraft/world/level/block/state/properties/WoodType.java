@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the real code.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
-public class WoodType {
-	public static final WoodType OAK = new WoodType();
-}
+public class WoodType { public static final WoodType OAK = new WoodType(); }
