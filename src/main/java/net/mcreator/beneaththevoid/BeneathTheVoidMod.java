@@ -1,17 +1,6 @@
 package net.mcreator.beneaththevoid;
 
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModBlockEntities;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModBlocks;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModEntities;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModFluidTypes;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModFluids;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModItems;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModMenus;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModMobEffects;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModParticleTypes;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModPotions;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModSounds;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModTabs;
+import net.mcreator.beneaththevoid.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,27 +1,12 @@
 package net.mcreator.beneaththevoid;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModBlockEntities;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModBlocks;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModEntities;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModFluidTypes;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModFluids;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModItems;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModMenus;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModMobEffects;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModParticleTypes;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModPotions;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModSounds;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModTabs;
+import net.mcreator.beneaththevoid.init.*;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.Test;
 
 class BeneathTheVoidModTest {
 	@Test

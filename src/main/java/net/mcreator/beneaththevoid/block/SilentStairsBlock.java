@@ -1,8 +1,6 @@
 package net.mcreator.beneaththevoid.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SilentStairsBlock extends StairBlock {

@@ -1,24 +1,21 @@
 package net.mcreator.beneaththevoid.entity;
 
+import java.util.function.BiConsumer;
 import net.mcreator.beneaththevoid.procedures.LostOnePlaybackConditionProcedure;
 import net.mcreator.beneaththevoid.procedures.LostOneVibrationReceivingConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.gameevent.DynamicGameEventListener;
-import net.minecraft.world.level.gameevent.EntityPositionSource;
-import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.level.gameevent.PositionSource;
+import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
-
-import java.util.function.BiConsumer;
 
 public class LostOneEntity extends Monster implements VibrationSystem, VibrationSystem.User {
 	public final AnimationState animationState1 = new AnimationState();
@@ -28,6 +25,12 @@ public class LostOneEntity extends Monster implements VibrationSystem, Vibration
 
 	public LostOneEntity(EntityType<LostOneEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 	}
 
 	@Override

@@ -1,11 +1,16 @@
 package net.mcreator.beneaththevoid.entity;
 
+import net.mcreator.beneaththevoid.init.BeneathTheVoidModSounds;
 import net.mcreator.beneaththevoid.procedures.SculkPuppetAttackPlaybackConditionProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class SculkPuppetEntity extends Monster {
@@ -13,6 +18,17 @@ public class SculkPuppetEntity extends Monster {
 
 	public SculkPuppetEntity(EntityType<SculkPuppetEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BeneathTheVoidModSounds.SCULK_PUPPET_AMBIENT.get();
 	}
 
 	@Override

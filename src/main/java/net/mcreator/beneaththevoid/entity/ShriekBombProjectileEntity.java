@@ -1,8 +1,6 @@
 package net.mcreator.beneaththevoid.entity;
 
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModEntities;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModItems;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModMobEffects;
+import net.mcreator.beneaththevoid.init.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;

@@ -2,9 +2,7 @@ package net.mcreator.beneaththevoid.entity;
 
 import net.mcreator.beneaththevoid.init.BeneathTheVoidModEntities;
 import net.mcreator.beneaththevoid.init.BeneathTheVoidModItems;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;

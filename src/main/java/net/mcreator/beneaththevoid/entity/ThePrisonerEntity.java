@@ -5,7 +5,10 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ThePrisonerEntity extends Monster {
@@ -14,6 +17,12 @@ public class ThePrisonerEntity extends Monster {
 
 	public ThePrisonerEntity(EntityType<ThePrisonerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 	}
 
 	@Override

@@ -1,11 +1,11 @@
 package net.mcreator.beneaththevoid.entity;
 
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.mcreator.beneaththevoid.init.BeneathTheVoidModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
 public class WispEntity extends PathfinderMob {
@@ -13,6 +13,16 @@ public class WispEntity extends PathfinderMob {
 
 	public WispEntity(EntityType<WispEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BeneathTheVoidModSounds.WISP_WHINE.get();
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 package net.mcreator.beneaththevoid.fluid;
 
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModBlocks;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModFluidTypes;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModFluids;
+import net.mcreator.beneaththevoid.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

@@ -1,19 +1,10 @@
 package net.mcreator.beneaththevoid.init;
 
-import net.mcreator.beneaththevoid.entity.EchoCicadaEntity;
-import net.mcreator.beneaththevoid.entity.LostOneEntity;
-import net.mcreator.beneaththevoid.entity.SculkPuppetEntity;
-import net.mcreator.beneaththevoid.entity.SculkWormEntity;
-import net.mcreator.beneaththevoid.entity.ShriekBombProjectileEntity;
-import net.mcreator.beneaththevoid.entity.StalkerPearlProjectileEntity;
-import net.mcreator.beneaththevoid.entity.ThePrisonerEntity;
-import net.mcreator.beneaththevoid.entity.WispEntity;
+import net.mcreator.beneaththevoid.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.beneaththevoid.init;
 
 import java.util.function.Function;
-
 import net.mcreator.beneaththevoid.item.*;
 import net.mcreator.beneaththevoid.item.inventory.TheBeneathGuideBookInventoryCapability;
 import net.minecraft.core.registries.Registries;

@@ -2,22 +2,18 @@ package net.mcreator.beneaththevoid.block;
 
 import static net.mcreator.beneaththevoid.init.BeneathTheVoidModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.beneaththevoid.block.entity.StoneVaseBlockEntity;
 import net.mcreator.beneaththevoid.init.BeneathTheVoidModItems;
 import net.mcreator.beneaththevoid.world.inventory.StoneVaseGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import org.junit.jupiter.api.Test;
 
 class BlocksTest {
 	final ServerLevel level = ModLoader.load().overworld();

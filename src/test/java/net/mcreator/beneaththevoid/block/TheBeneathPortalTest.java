@@ -1,33 +1,23 @@
 package net.mcreator.beneaththevoid.block;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-import java.util.Optional;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModBlocks;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModFluidTypes;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModFluids;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModItems;
+import java.util.*;
+import net.mcreator.beneaththevoid.init.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.SculkCatalystBlockEntity;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.Test;
 
 class TheBeneathPortalTest {
 	static final MinecraftServer server = ModLoader.load();

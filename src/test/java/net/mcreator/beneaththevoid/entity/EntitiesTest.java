@@ -4,25 +4,20 @@ import static net.mcreator.beneaththevoid.init.BeneathTheVoidModEntities.*;
 import static net.mcreator.beneaththevoid.init.BeneathTheVoidModItems.*;
 import static net.mcreator.beneaththevoid.init.BeneathTheVoidModMobEffects.STUNNED;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-import java.util.Map;
-import org.junit.jupiter.api.Test;
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
 	final ServerLevel level = ModLoader.load().overworld();

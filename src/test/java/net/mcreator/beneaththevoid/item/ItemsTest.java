@@ -2,30 +2,20 @@ package net.mcreator.beneaththevoid.item;
 
 import static net.mcreator.beneaththevoid.init.BeneathTheVoidModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModSounds;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModTabs;
+import java.util.*;
+import java.util.stream.*;
+import net.mcreator.beneaththevoid.init.*;
 import net.mcreator.beneaththevoid.world.inventory.FirstPageMenu;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
+import org.junit.jupiter.api.Test;
 
 class ItemsTest {
 	final ServerLevel level = ModLoader.load().overworld();

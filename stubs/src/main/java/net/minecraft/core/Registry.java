@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class Registry<T> implements Iterable<T> {
 		this.key = key;
 		REGISTRIES.put(key.location(), this);
 	}
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) REGISTRIES.get(key.location()); }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.byId.putIfAbsent(id, value) != null)

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -13,12 +13,10 @@ public final class ResourceKey<T> {
 		this.registryName = registryName;
 		this.location = location;
 	}
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location));
 	}
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return create(ResourceKey.<Registry<T>>root(), location); }
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<Registry<T>> root() {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root", k -> new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), ResourceLocation.withDefaultNamespace("root")));
 	}

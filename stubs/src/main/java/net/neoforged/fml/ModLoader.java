@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.fml;
 
 import java.lang.reflect.*;
@@ -81,7 +81,6 @@ public final class ModLoader {
 				found.add(v.group(1));
 		return found;
 	}
-	@SuppressWarnings("unchecked")
 	private static void addListener(IEventBus bus, Method method) {
 		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
 		bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class<Event>) method.getParameterTypes()[0], event -> invoke(method, null, event));

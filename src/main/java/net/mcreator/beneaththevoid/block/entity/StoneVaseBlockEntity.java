@@ -1,17 +1,15 @@
 package net.mcreator.beneaththevoid.block.entity;
 
 import java.util.stream.IntStream;
-
 import net.mcreator.beneaththevoid.init.BeneathTheVoidModBlockEntities;
 import net.mcreator.beneaththevoid.world.inventory.StoneVaseGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,7 +17,11 @@ public class StoneVaseBlockEntity extends RandomizableContainerBlockEntity imple
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public StoneVaseBlockEntity(BlockPos position, BlockState state) {
-		super(BeneathTheVoidModBlockEntities.STONE_VASE.get(), position, state);
+		this(BeneathTheVoidModBlockEntities.STONE_VASE.get(), position, state);
+	}
+
+	protected StoneVaseBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.beneaththevoid.world.inventory;
 
 import java.util.List;
-
 import net.mcreator.beneaththevoid.init.BeneathTheVoidModMenus;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.SimpleMenuProvider;

@@ -3,32 +3,24 @@ package net.mcreator.beneaththevoid.client.gui;
 import static net.mcreator.beneaththevoid.init.BeneathTheVoidModMobEffects.STUNNED;
 import static net.mcreator.beneaththevoid.init.BeneathTheVoidModParticleTypes.VOID_BIT;
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.List;
-
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.beneaththevoid.client.particle.VoidBitParticle;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModBlocks;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModItems;
+import net.mcreator.beneaththevoid.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import org.junit.jupiter.api.Test;
 
 class ClientTest {
 	final ServerLevel level = ModLoader.load().overworld();
@@ -75,7 +67,6 @@ class ClientTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void providerForVoidBitMakesAVoidBitParticleWithASprite() {
 		ParticleProvider provider = RegisterParticleProvidersEvent.PROVIDERS.get(VOID_BIT.get());
 		assertNotNull(assertInstanceOf(VoidBitParticle.class, provider.createParticle(VOID_BIT.get(), null, 0, 64, 0, 0, 0.1, 0)).sprites);

@@ -3,20 +3,14 @@ package net.mcreator.beneaththevoid.client.renderer;
 import static net.mcreator.beneaththevoid.init.BeneathTheVoidModEntities.*;
 import static net.mcreator.beneaththevoid.init.BeneathTheVoidModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Map;
 import net.mcreator.beneaththevoid.entity.*;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -25,7 +19,6 @@ class MobRenderersTest {
 	static final ServerLevel level = ModLoader.load().overworld();
 	static final Map renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 
-	// the textures drawn, "eyes" marking the emissive ones
 	static String draw(Entity entity, String name) {
 		entity.setCustomName(name == null ? null : Component.literal(name));
 		StringBuilder drawn = new StringBuilder();

@@ -1,9 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
@@ -31,7 +32,8 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
-	public void swing(InteractionHand hand) { swinging = true; }
+	protected SoundEvent getHurtSound(DamageSource source) { return null; }
+	protected SoundEvent getDeathSound() { return null; }
 	public void tick() {
 		super.tick();
 		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {

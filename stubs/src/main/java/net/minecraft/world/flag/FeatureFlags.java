@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.flag;
 
 public class FeatureFlags { public static final Object VANILLA_SET = null; }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -21,9 +21,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 		this.count = count;
 		this.components = new HashMap<>(this.item.properties.components);
 	}
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<T> type, T value) { return (T) components.put(type, value); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		ICapabilityProvider<ItemStack, Void, T> provider = capability.providers.get(getItem());

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -9,7 +9,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		Registry<R> registry = Registry.byKey(ResourceKey.createRegistryKey(key.registry()));
 		R value = registry == null ? null : registry.getValue(key.location());

@@ -1,9 +1,6 @@
 package net.mcreator.beneaththevoid.client.model.animations;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 public class LostOneAnimation {
 	public static final AnimationDefinition Walk = AnimationDefinition.Builder.withLength(1.0F).build();

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends Entity {
 	private ItemStack item = new ItemStack(getDefaultItem());
 	private Entity owner;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }

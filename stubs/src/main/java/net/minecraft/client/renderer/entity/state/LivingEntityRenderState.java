@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState { public float ageInTicks, yRot, xRot, walkAnimationPos, walkAnimationSpeed; }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.world.effect.MobEffectInstance;

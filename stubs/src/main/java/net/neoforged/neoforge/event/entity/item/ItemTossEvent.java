@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.event.entity.item;
 
 import net.minecraft.world.entity.item.ItemEntity;

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}
