@@ -1,7 +1,6 @@
 package net.mcreator.beneaththevoid.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class InfestedSculkBlock extends Block {
 	public InfestedSculkBlock(Properties properties) {

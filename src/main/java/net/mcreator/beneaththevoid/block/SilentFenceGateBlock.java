@@ -1,9 +1,7 @@
 package net.mcreator.beneaththevoid.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SilentFenceGateBlock extends FenceGateBlock {
 	public SilentFenceGateBlock(Properties properties) {

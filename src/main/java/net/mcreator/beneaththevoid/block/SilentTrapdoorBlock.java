@@ -1,9 +1,7 @@
 package net.mcreator.beneaththevoid.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SilentTrapdoorBlock extends TrapDoorBlock {
 	public SilentTrapdoorBlock(Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.beneaththevoid.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SilentWoodBlock extends RotatedPillarBlock {

@@ -1,8 +1,7 @@
 package net.mcreator.beneaththevoid.block;
 
 import net.mcreator.beneaththevoid.block.entity.WaystoneBlockEntity;
-import net.mcreator.beneaththevoid.procedures.CoolParticlesBDProcedure;
-import net.mcreator.beneaththevoid.procedures.WaystoneOnTickUpdateProcedure;
+import net.mcreator.beneaththevoid.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;

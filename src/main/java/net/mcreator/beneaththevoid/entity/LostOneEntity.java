@@ -1,14 +1,11 @@
 package net.mcreator.beneaththevoid.entity;
 
 import java.util.function.BiConsumer;
-import net.mcreator.beneaththevoid.procedures.LostOnePlaybackConditionProcedure;
-import net.mcreator.beneaththevoid.procedures.LostOneVibrationReceivingConditionProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.mcreator.beneaththevoid.procedures.*;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;

@@ -2,14 +2,11 @@ package net.mcreator.beneaththevoid.entity;
 
 import net.mcreator.beneaththevoid.init.*;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public class ShriekBombProjectileEntity extends ThrowableItemProjectile {
 	public ShriekBombProjectileEntity(EntityType<? extends ShriekBombProjectileEntity> type, Level world) {

@@ -1,11 +1,9 @@
 package net.mcreator.beneaththevoid.entity;
 
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModEntities;
-import net.mcreator.beneaththevoid.init.BeneathTheVoidModItems;
+import net.mcreator.beneaththevoid.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 

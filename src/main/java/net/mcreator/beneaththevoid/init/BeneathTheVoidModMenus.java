@@ -1,12 +1,10 @@
 package net.mcreator.beneaththevoid.init;
 
-import net.mcreator.beneaththevoid.world.inventory.FirstPageMenu;
-import net.mcreator.beneaththevoid.world.inventory.StoneVaseGUIMenu;
+import net.mcreator.beneaththevoid.world.inventory.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class BeneathTheVoidModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "beneath_the_void");

@@ -1,7 +1,6 @@
 package net.mcreator.beneaththevoid.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLostOne extends ModelWisp {

@@ -1,12 +1,9 @@
 package net.mcreator.beneaththevoid.world.inventory;
 
 import net.mcreator.beneaththevoid.init.BeneathTheVoidModMenus;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class StoneVaseGUIMenu extends AbstractContainerMenu {
