@@ -27,7 +27,7 @@ class BlocksTest {
 		assertEquals(1, brain.getExpDrop(null, level, null, null, null, null));
 		assertEquals(-1f, SCULK_INCUBATOR.get().properties().destroyTime);
 		assertEquals(PushReaction.IGNORE, SCULK_INCUBATOR.get().properties().pushReaction);
-		assertEquals(0, CARDILAGE_SLAB.get().getLightBlock(null));
+		assertEquals(0, CARDILAGE_SLAB.get().getLightBlock(null) + CARDILAGE_STAIRS.get().getLightBlock(null));
 		assertEquals(15, CARDILAGE_BLOCK.get().getLightBlock(null));
 	}
 
