@@ -9,6 +9,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.TeleportTransition;
 
 public class TheBeneathPortalBlock extends Block implements Portal {
@@ -30,6 +31,6 @@ public class TheBeneathPortalBlock extends Block implements Portal {
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ServerLevel destination = world.getServer().getLevel(world.dimension() == THE_BENEATH ? Level.OVERWORLD : THE_BENEATH);
-		return new TeleportTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+		return new TeleportTransition(destination, destination.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.blockPosition()).getBottomCenter(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
 	}
 }

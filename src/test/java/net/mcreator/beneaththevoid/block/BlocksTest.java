@@ -11,6 +11,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.Test;
@@ -42,6 +43,11 @@ class BlocksTest {
 		assertTrue(handler.insertItem(4, new ItemStack(BeneathTheVoidModItems.CARDILAGE.get(), 5), false).isEmpty());
 		assertEquals(5, ((StoneVaseBlockEntity) level.getBlockEntity(pos)).getItem(4).getCount());
 		assertEquals(3, handler.extractItem(4, 3, false).getCount());
+		var saved = new ValueOutput();
+		level.getBlockEntity(pos).saveWithFullMetadata(saved);
+		var loaded = new StoneVaseBlockEntity(pos, STONE_VASE.get().defaultBlockState());
+		loaded.loadWithComponents(new ValueInput(saved.items));
+		assertTrue(loaded.getItem(4).is(BeneathTheVoidModItems.CARDILAGE.get()) && loaded.getItem(4).getCount() == 2 && loaded.getItem(0).isEmpty());
 	}
 
 	@Test

@@ -61,14 +61,17 @@ class TheBeneathPortalTest {
 	void portalTravelsToTheBeneathAndBackGivingTheGuideBookOnce() {
 		var beneath = server.getLevel(TheBeneathPortalBlock.THE_BENEATH);
 		var at = new BlockPos(-40, 70, 25);
+		level.setBlock(at.below(), Blocks.STONE.defaultBlockState(), 3);
+		beneath.setBlock(at.offset(0, -10, 0), Blocks.SCULK.defaultBlockState(), 3);
 		TheBeneathPortalBlock.portalSpawn(level, at);
-		TheBeneathPortalBlock.portalSpawn(beneath, at);
+		TheBeneathPortalBlock.portalSpawn(beneath, at.offset(0, -9, 0));
 		var player = new ServerPlayer(level);
 		level.addFreshEntity(player);
 		player.setPos(-39.5, 70, 25.5);
 		for (ServerLevel expected : List.of(beneath, level, beneath)) {
 			player.tick();
 			assertSame(expected, player.level());
+			assertEquals(expected == level ? 70 : 61, player.getY());
 			assertTrue(player.getInventory().getItem(0).is(BeneathTheVoidModItems.THE_BENEATH_GUIDE_BOOK.get()) && player.getInventory().getItem(1).isEmpty());
 		}
 	}

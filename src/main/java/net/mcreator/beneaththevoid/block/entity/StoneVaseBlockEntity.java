@@ -5,12 +5,13 @@ import net.mcreator.beneaththevoid.init.BeneathTheVoidModBlockEntities;
 import net.mcreator.beneaththevoid.world.inventory.StoneVaseGUIMenu;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.*;
 
 public class StoneVaseBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
@@ -21,6 +22,18 @@ public class StoneVaseBlockEntity extends RandomizableContainerBlockEntity imple
 
 	protected StoneVaseBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, this.stacks);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
@@ -49,6 +50,13 @@ public class Level implements LevelAccessor {
 			state.onPlace(this, pos, old, false);
 		}
 		return true;
+	}
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+		int y = dimension == OVERWORLD ? -64 : 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getValue().getBlock().properties().hasCollision)
+				y = Math.max(y, e.getKey().getY() + 1);
+		return new BlockPos(pos.getX(), y, pos.getZ());
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { blockTicks.put(pos, delay); }
