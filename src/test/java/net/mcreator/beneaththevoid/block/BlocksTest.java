@@ -46,6 +46,7 @@ class BlocksTest {
 		var saved = new ValueOutput();
 		level.getBlockEntity(pos).saveWithFullMetadata(saved);
 		var loaded = new StoneVaseBlockEntity(pos, STONE_VASE.get().defaultBlockState());
+		loaded.setItem(0, new ItemStack(BeneathTheVoidModItems.CARDILAGE.get()));
 		loaded.loadWithComponents(new ValueInput(saved.items));
 		assertTrue(loaded.getItem(4).is(BeneathTheVoidModItems.CARDILAGE.get()) && loaded.getItem(4).getCount() == 2 && loaded.getItem(0).isEmpty());
 	}

@@ -27,6 +27,7 @@ public class StoneVaseBlockEntity extends RandomizableContainerBlockEntity imple
 	@Override
 	protected void loadAdditional(ValueInput valueInput) {
 		super.loadAdditional(valueInput);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(valueInput, this.stacks);
 	}
 
