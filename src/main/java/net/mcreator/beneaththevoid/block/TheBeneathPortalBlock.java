@@ -20,7 +20,7 @@ public class TheBeneathPortalBlock extends Block implements Portal {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		world.setBlock(pos, BeneathTheVoidModBlocks.THE_BENEATH_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, BeneathTheVoidModBlocks.THE_BENEATH_PORTAL.get().defaultBlockState(), UPDATE_ALL);
 	}
 
 	@Override

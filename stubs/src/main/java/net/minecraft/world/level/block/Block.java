@@ -12,6 +12,7 @@ import net.minecraft.world.phys.shapes.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
+	public static final int UPDATE_ALL = 3;
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		this.defaultState = new BlockState(this);
