@@ -51,7 +51,6 @@ public abstract class SculkCatalystListenerMixin {
 				BlockPos catalystPos = BlockPos.containing(catalystVec);
 				SpawnPortalProcedure.execute(level, catalystPos.getX(), catalystPos.getY(), catalystPos.getZ());
 			});
-			return;
 		}
 	}
 }

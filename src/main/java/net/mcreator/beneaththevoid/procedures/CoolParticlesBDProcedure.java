@@ -5,15 +5,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CoolParticlesBDProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xRadius = 0.0;
-		double loop = 0.0;
-		double zRadius = 0.0;
-		double particleAmount = 0.0;
-
-		loop = 0;
-		particleAmount = 8;
-		xRadius = 1;
-		zRadius = 1;
+		double xRadius = 1;
+		double loop = 0;
+		double zRadius = 1;
+		double particleAmount = 8;
 		// Spawn particles evenly spaced on a circle around the block center.
 		while (loop < particleAmount) {
 			// The angle steps by 2π/8, which is 45°, on a radius-1 circle around the block centre.

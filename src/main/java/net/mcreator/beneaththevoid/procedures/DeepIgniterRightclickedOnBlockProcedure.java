@@ -22,13 +22,10 @@ public class DeepIgniterRightclickedOnBlockProcedure {
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
 		if (direction == null || entity == null)
 			return InteractionResult.PASS;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
 		// the block adjacent to the clicked face
-		portalX = x + direction.getStepX();
-		portalY = y + direction.getStepY();
-		portalZ = z + direction.getStepZ();
+		double portalX = x + direction.getStepX();
+		double portalY = y + direction.getStepY();
+		double portalZ = z + direction.getStepZ();
 		// Only an air block next to the clicked face is used. For example, clicking the top of a
 		// block at (4,64,4) targets (4,65,4).
 		if (world.isEmptyBlock(BlockPos.containing(portalX, portalY, portalZ))) {
@@ -45,7 +42,7 @@ public class DeepIgniterRightclickedOnBlockProcedure {
 				}
 			}
 			// Creative players never lose durability. Damage is applied only on a ServerLevel.
-			if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getAbilities().instabuild)) {
+			if (!(entity instanceof Player _player && _player.getAbilities().instabuild)) {
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});

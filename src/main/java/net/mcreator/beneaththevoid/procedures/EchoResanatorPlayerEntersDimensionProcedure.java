@@ -12,11 +12,9 @@ public class EchoResanatorPlayerEntersDimensionProcedure {
 			return;
 		// Gives one book only when no stack of that item is anywhere in the player's inventory;
 		// non-players never receive one.
-		if (!hasEntityInInventory(entity, new ItemStack(BeneathTheVoidModItems.THE_BENEATH_GUIDE_BOOK.get())) && entity instanceof Player _player1) {
-			ItemStack _setstack = new ItemStack(BeneathTheVoidModItems.THE_BENEATH_GUIDE_BOOK.get()).copy();
-			_setstack.setCount(1);
+		if (!hasEntityInInventory(entity, new ItemStack(BeneathTheVoidModItems.THE_BENEATH_GUIDE_BOOK.get())) && entity instanceof Player _player) {
 			// If the inventory is full, the book is dropped at the player instead of being lost.
-			ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BeneathTheVoidModItems.THE_BENEATH_GUIDE_BOOK.get()));
 		}
 	}
 

@@ -8,7 +8,7 @@ public class LostOnePlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only for a Mob that is currently aggressive; any other entity gives false.
-		if (entity instanceof Mob _mobEnt ? _mobEnt.isAggressive() : false) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive()) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,7 @@ public class LostOneVibrationReceivingConditionProcedure {
 			return false;
 		// Vibrations from creative-mode players are ignored; every other source, including
 		// non-players, is accepted.
-		if (sourceentity instanceof Player _plr ? _plr.getAbilities().instabuild : false) {
+		if (sourceentity instanceof Player _plr && _plr.getAbilities().instabuild) {
 			return false;
 		}
 		return true;

@@ -8,7 +8,7 @@ public class SculkPuppetPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only while a living entity is mid-swing; other entities give false.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.swinging : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.swinging) {
 			return true;
 		}
 		return false;

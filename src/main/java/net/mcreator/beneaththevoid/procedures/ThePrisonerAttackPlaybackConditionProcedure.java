@@ -8,6 +8,6 @@ public class ThePrisonerAttackPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Only living entities swing; any other entity type returns false.
-		return (entity instanceof LivingEntity _livingEnt ? _livingEnt.swinging : false);
+		return entity instanceof LivingEntity _livingEnt && _livingEnt.swinging;
 	}
 }
