@@ -46,10 +46,6 @@ public class EchoCicadaRenderer extends MobRenderer<EchoCicadaEntity, LivingEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing,
 					float limbSwingAmount) {
-				EchoCicadaRenderer.this.entity.level();
-				double x = EchoCicadaRenderer.this.entity.getX();
-				double y = EchoCicadaRenderer.this.entity.getY();
-				double z = EchoCicadaRenderer.this.entity.getZ();
 				// Both this layer and the cicadaglow2.png layer draw only when
 				// EchoCicadaDisplayConditionProcedure returns true for the current entity.
 				if (EchoCicadaDisplayConditionProcedure.execute(EchoCicadaRenderer.this.entity)) {
@@ -65,10 +61,6 @@ public class EchoCicadaRenderer extends MobRenderer<EchoCicadaEntity, LivingEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing,
 					float limbSwingAmount) {
-				EchoCicadaRenderer.this.entity.level();
-				double x = EchoCicadaRenderer.this.entity.getX();
-				double y = EchoCicadaRenderer.this.entity.getY();
-				double z = EchoCicadaRenderer.this.entity.getZ();
 				if (EchoCicadaDisplayConditionProcedure.execute(EchoCicadaRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));

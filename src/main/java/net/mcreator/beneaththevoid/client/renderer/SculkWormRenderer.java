@@ -34,10 +34,6 @@ public class SculkWormRenderer extends MobRenderer<SculkWormEntity, LivingEntity
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing,
 					float limbSwingAmount) {
-				SculkWormRenderer.this.entity.level();
-				double x = SculkWormRenderer.this.entity.getX();
-				double y = SculkWormRenderer.this.entity.getY();
-				double z = SculkWormRenderer.this.entity.getZ();
 				// The bloodworm texture is drawn over the base worm texture only when
 				// SculkWormDisplayConditionProcedure returns true for the current entity.
 				if (SculkWormDisplayConditionProcedure.execute(SculkWormRenderer.this.entity)) {

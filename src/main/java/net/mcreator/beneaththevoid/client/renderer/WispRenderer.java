@@ -34,10 +34,6 @@ public class WispRenderer extends MobRenderer<WispEntity, LivingEntityRenderStat
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing,
 					float limbSwingAmount) {
-				WispRenderer.this.entity.level();
-				double x = WispRenderer.this.entity.getX();
-				double y = WispRenderer.this.entity.getY();
-				double z = WispRenderer.this.entity.getZ();
 				// The boo texture draws over the base wisp texture only when
 				// WispDisplayConditionProcedure returns true for the current entity.
 				if (WispDisplayConditionProcedure.execute(WispRenderer.this.entity)) {
