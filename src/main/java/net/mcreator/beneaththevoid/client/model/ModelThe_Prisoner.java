@@ -96,9 +96,6 @@ public class ModelThe_Prisoner extends EntityModel<LivingEntityRenderState> {
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Turns degrees into radians, e.g. 90° / 57.2958 ≈ 1.571. The head turns about its pivot
